@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.widget.RemoteViews;
 
 import com.google.gson.Gson;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.qiyukf.nimlib.sdk.StatusBarNotificationConfig;
 import com.qiyukf.unicorn.api.ImageLoaderListener;
 import com.qiyukf.unicorn.api.Unicorn;
@@ -38,6 +39,8 @@ import com.melnelin.pharmacy.bean.EmployeeBean;
 import com.melnelin.pharmacy.bean.GroupPurchaseVO;
 import com.melnelin.pharmacy.bean.MemberProfileVO;
 import com.melnelin.pharmacy.bean.MessageEntity;
+import com.melnelin.pharmacy.bean.MyPrescriptionBean;
+import com.melnelin.pharmacy.bean.OrderCouponBean;
 import com.melnelin.pharmacy.bean.OrderResultBean;
 import com.melnelin.pharmacy.bean.PharmacyBean;
 import com.melnelin.pharmacy.bean.PharmacyHospitalBean;
@@ -888,5 +891,45 @@ public class MyApplication extends Application {
         return pointName;
     }
 
+    // 提交订单三个配送方式页共用的处方图片、查询码、处方和可用优惠券
+    List<LocalMedia> selectList;
+
+    public List<LocalMedia> getSelectList() {
+        return selectList;
+    }
+
+    public void setSelectList(List<LocalMedia> selectList) {
+        this.selectList = selectList;
+    }
+
+    String commonQueryCode;
+
+    public String getCommonQueryCode() {
+        return commonQueryCode;
+    }
+
+    public void setCommonQueryCode(String commonQueryCode) {
+        this.commonQueryCode = commonQueryCode;
+    }
+
+    List<MyPrescriptionBean> myPrescriptionBeanList;
+
+    public List<MyPrescriptionBean> getMyPrescriptionBeanList() {
+        return myPrescriptionBeanList;
+    }
+
+    public void setMyPrescriptionBeanList(List<MyPrescriptionBean> myPrescriptionBeanList) {
+        this.myPrescriptionBeanList = myPrescriptionBeanList;
+    }
+
+    List<OrderCouponBean> orderCouponBeanList;
+
+    public List<OrderCouponBean> getOrderCouponBeanList() {
+        return orderCouponBeanList;
+    }
+
+    public void setOrderCouponBeanList(List<OrderCouponBean> orderCouponBeanList) {
+        this.orderCouponBeanList = orderCouponBeanList;
+    }
 
 }

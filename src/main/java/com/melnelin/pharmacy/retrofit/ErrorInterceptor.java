@@ -109,7 +109,7 @@ public class ErrorInterceptor implements Interceptor {
                                                       .build();
             // A fresh client without this interceptor keeps the log post from being inspected and
             // logged again.
-            OkHttpClient client = new OkHttpClient.Builder().build();
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(RetrofitFactory.SERVER_SETTING).build();
             client.newCall(logRequest).execute();
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,6 +7,7 @@ import com.melnelin.pharmacy.utils.MyTools;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,6 +26,22 @@ public class RetrofitFactory {
 
     private OkHttpClient httpClient;
 
+    /**
+     * The server setting: when the system property "pharmacy.server" (e.g. http://127.0.0.1:41234)
+     * is set, every request goes to that origin with its path and query kept; unset, the code's own
+     * addresses stay.
+     */
+    public static final Interceptor SERVER_SETTING = chain -> {
+        Request request = chain.request();
+        String server = System.getProperty("pharmacy.server");
+        HttpUrl origin = server == null || server.isEmpty() ? null : HttpUrl.parse(server);
+        if (origin == null) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url().newBuilder().scheme(origin.scheme()).host(origin.host()).port(origin.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    };
+
     public RetrofitFactory() {
 
     }
@@ -35,6 +52,7 @@ public class RetrofitFactory {
     private OkHttpClient getHttpClient() {
         if (httpClient == null) {
             OkHttpClient.Builder client = new OkHttpClient.Builder();
+            client.addInterceptor(SERVER_SETTING);
             // This interceptor is added before ErrorInterceptor, so the request that
             // ErrorInterceptor logs already carries these headers.
             client.addInterceptor(new Interceptor() {

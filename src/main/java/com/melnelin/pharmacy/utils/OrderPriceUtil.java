@@ -1540,6 +1540,35 @@ public class OrderPriceUtil {
     }
 
     /**
+     * 获取药品会员价总价
+     *
+     * @param medicineInfoList 药品
+     * @return
+     */
+    public static long getMedicineListPrice(List<MedicineInfoBean> medicineInfoList) {
+        // Member-price total before activity and coupon discounts, which callers subtract on
+        // their own. Point-mall items use point-mall price times amount; units beyond a purchase
+        // limit are charged at the original price, as in getMedicineUseCouponPrice.
+        long price = 0;
+        for (MedicineInfoBean medicineInfoBean : medicineInfoList) {
+            int orderMedicineAmount = medicineInfoBean.getShoppingCarMedicineAmount();
+            long medicineMemberPrice = medicineInfoBean.getShoppingCarMedicineMemberPrice();
+            int medicineLimitCount = medicineInfoBean.getMedicineLimitAmount();
+            PointMallVO pointMallVO = medicineInfoBean.getPointMallVO();//积分商城单品
+            if (pointMallVO != null) {
+                price += pointMallVO.getPointMallPrice() * orderMedicineAmount;
+                continue;
+            }
+            if (medicineLimitCount > 0 && orderMedicineAmount > medicineLimitCount) {
+                price += (orderMedicineAmount - medicineLimitCount) * medicineInfoBean.getShoppingCarMedicinePrice();//超过限购数量后的
+                orderMedicineAmount = medicineLimitCount;
+            }
+            price += orderMedicineAmount * medicineMemberPrice;
+        }
+        return price;
+    }
+
+    /**
      * 获取活动优惠的总金额
      *
      * @param medicineInfoList 药品

@@ -1,0 +1,17 @@
+package com.melnelin.pharmacy.utils;
+
+import android.content.Context;
+
+/**
+ * Screen size helpers.
+ */
+public class AppUtils {
+
+    /**
+     * dp to px, rounded to the nearest pixel.
+     */
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}
