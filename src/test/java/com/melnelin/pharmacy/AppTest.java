@@ -37,7 +37,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     /** Runs the main looper until the condition holds (requests run on io threads), at most 5 s. */

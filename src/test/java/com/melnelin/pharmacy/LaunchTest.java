@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: the manifest's launcher activity on a fresh install shows the consent dialog and the
@@ -25,17 +23,17 @@ import org.robolectric.android.controller.ActivityController;
 public class LaunchTest extends AppTest {
 
     @SuppressWarnings("unchecked")
-    private static ActivityController<Activity> launch() throws Exception {
-        android.content.Context context = ApplicationProvider.getApplicationContext();
+    private static Activity launch() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher activity", intent);
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(launcher, intent).setup();
+        return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
     @Test
     public void firstStartShowsConsentThenMainTabs() throws Exception {
-        Activity welcome = launch().get();
+        Activity welcome = launch();
         Dialog consent = latestDialog();
         assertNotNull(consent);
         assertTrue(consent.isShowing());
@@ -59,7 +57,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void laterStartGoesStraightToMainTabs() throws Exception {
         PrefrersUtil.getInstance().saveValue("isFirst", false);
-        Activity welcome = launch().get();
+        Activity welcome = launch();
         Intent next = nextStarted(welcome);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());

@@ -28,8 +28,10 @@ import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
  * scroll view or web view inside the content) is scrolled to its bottom, the OnLoadMoreListener is
  * called once, and again only after finishLoadMore, unless setNoMoreData(true) stopped it.
  * Load-more is on once a load-more listener is set, unless setEnableLoadMore says otherwise.
- * Header and footer views (from the layout or the default creators) stay in the tree as hidden
- * children; the first other child is the content and must be the only one.
+ * A multi-purpose listener gets both calls too; its onHeaderMoving is never called, since
+ * SwipeRefreshLayout does not report the pull distance. Header and footer views (from the layout or
+ * the default creators) stay in the tree as hidden children; the first other child is the content
+ * and must be the only one.
  */
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
     private static DefaultRefreshHeaderCreator sHeaderCreator;
@@ -65,6 +67,13 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
             if (mMultiPurposeListener != null) {
                 mMultiPurposeListener.onRefresh(this);
             }
+        });
+        // The list may sit deeper than the content view, e.g. inside a LoadingLayout, so the pull
+        // only starts once that list is at its top.
+        setOnChildScrollUpCallback((parent, child) -> {
+            View scrolling = findScrollingChild(this);
+            View target = scrolling != null ? scrolling : child;
+            return target != null && target.canScrollVertically(-1);
         });
     }
 

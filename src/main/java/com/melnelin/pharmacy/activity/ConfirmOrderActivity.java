@@ -936,7 +936,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             orderUpVo.setOrderPrice(orderPrice);
             orderUpVo.setOrderOriginalPrice(orderOriginalPrice);
             orderUpVo.setOrderNumberPrice(orderNumberPrice);
-            orderUpVo.setOrderDiscountPrice(0);
+            orderUpVo.setOrderDiscountPrice(0L);
             orderUpVo.setOrderTreatmentPrice(treatmentPrice);
             orderUpVo.setOrderExpressPrice(orderExpressPrice);
             orderUpVo.setOrderMedicinePrice(orderMedicinePrice);

@@ -59,10 +59,10 @@ public class OfflineDetailActivity extends BaseActivity<ActivityOfflineDetailBin
         if (data.getOrderMedicinePointDiscount() != null) {
             // Amounts are in units of 1/10000 yuan. For example, 12345 becomes 1.2345 and is then
             // formatted to two decimals.
-            binding.orderPointDeductPrice.setText("¥" + AmountUtil.formatBy2Scale(data.getOrderMedicinePointDiscount() / 10000.0));
+            binding.orderPointDeductPrice.setText("¥" + AmountUtil.formatBy2Scale(((Number) data.getOrderMedicinePointDiscount()).doubleValue() / 10000.0));
         }
         if (data.getOrderMedicineCouponDiscount() != null) {
-            binding.orderCouponDeductPrice.setText("¥" + AmountUtil.formatBy2Scale(data.getOrderMedicineCouponDiscount() / 10000.0));
+            binding.orderCouponDeductPrice.setText("¥" + AmountUtil.formatBy2Scale(((Number) data.getOrderMedicineCouponDiscount()).doubleValue() / 10000.0));
         }
         // The goods subtotal is rebuilt from the line items, not read from the order. For example,
         // 2 items at price 15000 give 30000, shown as 3.00.

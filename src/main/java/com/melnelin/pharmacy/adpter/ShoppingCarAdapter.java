@@ -570,9 +570,9 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             addPriceAdapter.setOnItemClickListener(((bean, position) -> {
                 context.startActivity(new Intent(context, CommodityDetailsActivity.class).putExtra("medicineId", bean.getMedicineId()));
             }));
-            addPriceAdapter.setOnCallListener(new AddPriceAdapter.OnCallListener() {
+            addPriceAdapter.setOnCallListener(new AddPriceAdapter.CallListener() {
                 @Override
-                public void chooseClick(PremiumWebContentVO bean) {
+                public void finishCall(PremiumWebContentVO bean) {
                     int num = MyTools.getNum(bean, shopData);//加价购
                     int pharmaAmount = MyTools.getVirtual(shopData.getShoppingCartVOS(), shopData.getAddPriceCartVOS(), bean);//总库存
                     //判断库存
@@ -682,9 +682,9 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 if (check) {
                     if (addPriceBeanList.size() > 0) {
                         BottomAddPriceDialog dialog = new BottomAddPriceDialog(context, addPriceBeanList, shopData.getAddPriceCartVOS());
-                        dialog.setOnCallListener(new BottomAddPriceDialog.OnCallListener() {
+                        dialog.setOnCallListener(new BottomAddPriceDialog.CallListener() {
                             @Override
-                            public void chooseClick(PremiumWebContentVO bean) {
+                            public void finishCall(PremiumWebContentVO bean) {
                                 int num = MyTools.getNum(bean, shopData);//加价购
                                 int pharmaAmount = MyTools.getVirtual(shopData.getShoppingCartVOS(), shopData.getAddPriceCartVOS(), bean);//总库存
                                 //判断库存

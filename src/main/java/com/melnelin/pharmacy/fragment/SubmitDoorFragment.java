@@ -478,7 +478,9 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
 
     private void getRecipe() {
 
-        request(MyApplication.getHttp().recipeInfo(queryCode), new BaseObserver<BaseResultListBean<MyPrescriptionBean>>() {
+        ParameterMap queryMap = new ParameterMap();
+        queryMap.put("queryCode", queryCode);
+        request(MyApplication.getHttp().recipeInfo(queryMap), new BaseObserver<BaseResultListBean<MyPrescriptionBean>>() {
             @Override
             protected void onHandleSuccess(BaseResultListBean<MyPrescriptionBean> listBaseResultsBean) {
                 if (listBaseResultsBean.success()) {
@@ -537,9 +539,10 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
                 + myAddressBean.getUserAddressCityName()
                 + myAddressBean.getUserAddressCountyName()
                 + myAddressBean.getUserAddressStreet());
-        request(MyApplication.getHttp().geocoderAddress(map), new BaseObserver<GeocoderAddressBean>() {
+        request(MyApplication.getHttp().geocoderAddress(map), new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
             @Override
-            protected void onHandleSuccess(GeocoderAddressBean geocoderAddressBean) {
+            protected void onHandleSuccess(BaseResultBean<GeocoderAddressBean> response) {
+                GeocoderAddressBean geocoderAddressBean = response.getData();
                 // Status 0 counts as success. Only then are the coordinates replaced and the
                 // express list fetched, so a failed geocode leaves the express list empty.
                 if (geocoderAddressBean.getStatus() == 0) {
@@ -890,9 +893,9 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
                 addPrescription();
             }
         });
-        binding.pointSB.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        binding.pointSB.setOnCheckedChangeListener(new SwitchButton.CheckChangeListener() {
             @Override
-            public void onCheckedChanged(SwitchButton button, boolean isChecked) {
+            public void onCheckChange(SwitchButton button, boolean isChecked) {
                 MobclickAgent.onEvent(getActivity(), "71");
                 // Combined items block points, and the switch is turned back off.
                 if (canUsePoint) {
@@ -911,9 +914,9 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
             }
         });
 
-        binding.jsSB.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        binding.jsSB.setOnCheckedChangeListener(new SwitchButton.CheckChangeListener() {
             @Override
-            public void onCheckedChanged(SwitchButton button, boolean isChecked) {
+            public void onCheckChange(SwitchButton button, boolean isChecked) {
                 if (isChecked) {
                     binding.selectTimeLL.setVisibility(View.VISIBLE);
                     // Turning fast delivery on applies sfjsExpress; turning it off restores the
@@ -1022,9 +1025,9 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
         if (orderCouponBeanList.size() > 0) {
             bottomCouponDialog = new ChooseCouponDialog(getActivity(), orderCouponBeanList);
             bottomCouponDialog.show();
-            bottomCouponDialog.setOnCallListener(new ChooseCouponDialog.OnCallListener() {
+            bottomCouponDialog.setOnCallListener(new ChooseCouponDialog.CallListener() {
                 @Override
-                public void onCall(OrderCouponBean bean) {
+                public void finishCall(OrderCouponBean bean) {
                     chooseList.clear();
                     if (bean != null) {
                         chooseList.add(bean);

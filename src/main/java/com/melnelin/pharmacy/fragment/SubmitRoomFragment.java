@@ -522,7 +522,9 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
     }
 
     private void getRecipe() {
-        request(MyApplication.getHttp().recipeInfo(queryCode), new BaseObserver<BaseResultListBean<MyPrescriptionBean>>() {
+        ParameterMap queryMap = new ParameterMap();
+        queryMap.put("queryCode", queryCode);
+        request(MyApplication.getHttp().recipeInfo(queryMap), new BaseObserver<BaseResultListBean<MyPrescriptionBean>>() {
             @Override
             protected void onHandleSuccess(BaseResultListBean<MyPrescriptionBean> voBaseResultListBean) {
                 setData(voBaseResultListBean.getData());

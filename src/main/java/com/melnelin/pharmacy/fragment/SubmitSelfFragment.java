@@ -509,7 +509,9 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
     }
 
     private void getRecipe() {
-        request(MyApplication.getHttp().recipeInfo(queryCode), new BaseObserver<BaseResultListBean<MyPrescriptionBean>>() {
+        ParameterMap queryMap = new ParameterMap();
+        queryMap.put("queryCode", queryCode);
+        request(MyApplication.getHttp().recipeInfo(queryMap), new BaseObserver<BaseResultListBean<MyPrescriptionBean>>() {
             @Override
             protected void onHandleSuccess(BaseResultListBean<MyPrescriptionBean> myPrescriptionBeanBaseResultListBean) {
                 setData(myPrescriptionBeanBaseResultListBean.getData());

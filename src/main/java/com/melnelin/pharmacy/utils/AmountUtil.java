@@ -1,6 +1,7 @@
 package com.melnelin.pharmacy.utils;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Rounds amounts for display. Callers divide the server's money values (ten-thousandths of a
@@ -12,7 +13,7 @@ public class AmountUtil {
      * Two decimals, rounded half up: 1.005 gives "1.01", 3 gives "3.00".
      */
     public static String formatBy2Scale(double amount) {
-        return BigDecimal.valueOf(amount).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**
@@ -26,6 +27,6 @@ public class AmountUtil {
      * The value rounded half up to the given number of decimals: getDouble(8.26, 1) gives 8.3.
      */
     public static Double getDouble(double amount, int scale) {
-        return BigDecimal.valueOf(amount).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return BigDecimal.valueOf(amount).setScale(scale, RoundingMode.HALF_UP).doubleValue();
     }
 }

@@ -18,15 +18,18 @@ public class PrefrersUtil {
     public static final String NAME = "pharmacy";
 
     private static PrefrersUtil instance;
+    private final Context context;
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
 
     private PrefrersUtil(Context context) {
+        this.context = context;
         preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
+    /** One instance per application object. */
     public static synchronized PrefrersUtil getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.context != MyApplication.getInstance()) {
             instance = new PrefrersUtil(MyApplication.getInstance());
         }
         return instance;

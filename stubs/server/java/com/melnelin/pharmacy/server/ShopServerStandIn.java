@@ -67,7 +67,7 @@ public class ShopServerStandIn extends Dispatcher {
         return this;
     }
 
-    public void shutdown() throws IOException {
+    public void stop() throws IOException {
         System.clearProperty("pharmacy.server");
         server.shutdown();
     }
