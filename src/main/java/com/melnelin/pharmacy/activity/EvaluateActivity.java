@@ -27,12 +27,13 @@ public class EvaluateActivity extends BaseActivity<ActivityEvaluateBinding> {
     @Override
     protected void onCreate() {
         setTitle("会员评价");
+        startType = getIntent().getIntExtra("startType", 0);
         initView();
     }
 
     /**
-     * startType is only read here, so a launch through onCreate always opens tab 0. A new intent
-     * without the extra also falls back to 0.
+     * startType is read again here, so a new intent opens its own tab. A new intent without the
+     * extra falls back to 0.
      */
     @Override
     protected void onNewIntent(Intent intent) {

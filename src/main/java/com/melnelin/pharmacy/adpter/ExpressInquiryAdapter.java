@@ -38,6 +38,7 @@ public class ExpressInquiryAdapter extends BaseRecyclerViewAdapter<ExpressInquir
             binding.liYsz.setVisibility(View.GONE);
         }
 
+        item.setExpressName(KDTool.getKdName(item.getShipperCode()));
         binding.name.setText(item.getExpressName() + "  " + item.getLogisticCode());
         List<ExpressInquiryBean.TracesBean> traces = item.getTraces();
         // The first trace's station is shown. A null or empty trace list shows the no-information
@@ -47,6 +48,5 @@ public class ExpressInquiryAdapter extends BaseRecyclerViewAdapter<ExpressInquir
         } else {
             binding.state.setText("暂无物流信息");
         }
-        KDTool.getKdName(item.getShipperCode());
     }
 }
