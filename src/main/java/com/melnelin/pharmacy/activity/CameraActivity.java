@@ -459,6 +459,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
                                 getEmployee(empId);
                                 MyLog.v("empId==",""+PrefrersUtil.getInstance().getValue("empId",0));
                                 MyLog.v("empId==",""+PrefrersUtil.getInstance().getValue("empId",0));
+                            } else if (getCallingActivity() != null) {
+                                // Started for a result (request 789): the number goes back as result 987.
+                                setResult(987, new Intent().putExtra("number", number));
+                                finish();
                             } else {
                                 ToastUtil.showToast("员工码：" + number);
                                 Intent intent = new Intent(this, BindEmployeeActivity.class);

@@ -223,7 +223,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding> 
         }
         // id is the current time in milliseconds, so each call loads a distinct URL and Glide
         // fetches a new image instead of a cached one.
-        String path = "https://app.pharmacy-app.example/app/user/captcha?phone=%s&id=%s";
+        String path = System.getProperty("pharmacy.server", "https://app.pharmacy-app.example") + "/app/user/captcha?phone=%s&id=%s";
         String str = String.format(path, phone, Calendar.getInstance().getTimeInMillis());
         Glide.with(this).load(str).into(binding.codeImage);
         binding.tipsText.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ public class MsgCenterAdapter extends BaseRecyclerViewAdapter<MyMessageBean> {
             MyMessageBean data = getItem(position);
             ItemMsgOrderBinding order = (ItemMsgOrderBinding) binding;
             order.content.setText(MyTools.checkNull(data.getSmlContent()));
-            order.time.setText(TimeTool.formatLong(data.getCreateDatetime(), "yyyy月MM日dd HH:mm:ss"));
+            order.time.setText(TimeTool.formatLong(data.getCreateDatetime(), "yyyy年MM月dd日 HH:mm:ss"));
             order.numText.setText(data.getSmlTitle());
         } else if (binding instanceof ItemMsgTextBinding) {
 
