@@ -251,7 +251,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("李四", saved.getString("memberName"));
         assertEquals("1990-03-05", saved.getString("memberBirthday"));
         assertEquals(2, saved.getInt("memberSex"));
-        assertEquals("head-1.jpg", saved.getString("headImage"));
+        assertEquals("upload-1.jpg", saved.getString("headImage"));
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(info.isFinishing());
         UserInfo user = MyApplication.getInstance().getUser_2();
