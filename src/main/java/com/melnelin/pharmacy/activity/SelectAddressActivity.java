@@ -37,6 +37,7 @@ import com.melnelin.pharmacy.bean.SeachResult;
 import com.melnelin.pharmacy.bean.TXPoiAddressBean;
 import com.melnelin.pharmacy.databinding.ActivitySelectAddressBinding;
 import com.melnelin.pharmacy.retrofit.BaseObserver;
+import com.melnelin.pharmacy.retrofit.RetrofitFactory;
 import com.melnelin.pharmacy.utils.MyLog;
 import com.melnelin.pharmacy.utils.MyTools;
 import com.melnelin.pharmacy.utils.ParameterMap;
@@ -389,7 +390,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
         new Thread(new Runnable() {
             @Override
             public void run() {
-                OkHttpClient client = new OkHttpClient();
+                OkHttpClient client = new OkHttpClient.Builder().addInterceptor(RetrofitFactory.SERVER_SETTING).build();
                 // 参数经编码后拼接，避免关键字中的特殊字符篡改查询
                 HttpUrl url = HttpUrl.parse("https://apis.map.qq.com/ws/place/v1/suggestion/").newBuilder()
                         .addQueryParameter("keyword", keyWord)
