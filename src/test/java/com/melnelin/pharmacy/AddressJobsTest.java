@@ -2,9 +2,8 @@ package com.melnelin.pharmacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnelin.pharmacy.JobSteps.call;
 import static com.melnelin.pharmacy.JobSteps.clickText;
 import static com.melnelin.pharmacy.JobSteps.login;
 import static com.melnelin.pharmacy.JobSteps.row;
@@ -29,10 +28,7 @@ import com.melnelin.pharmacy.activity.ChoosingStoreActivity;
 import com.melnelin.pharmacy.activity.RoomAddressActivity;
 import com.melnelin.pharmacy.activity.SelectAddressActivity;
 import com.melnelin.pharmacy.bean.MyAddressBean;
-import com.melnelin.pharmacy.bean.MyLatLng;
-import com.melnelin.pharmacy.bean.PharmacyBean;
 import com.melnelin.pharmacy.fragment.HomeFragment;
-import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentPoi;
@@ -149,10 +145,9 @@ public class AddressJobsTest extends AppTest {
         pickRegion(picker, 0, 0, 1);
         assertEquals("浙江省杭州市西湖区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
         add.findViewById(R.id.confirmButton).performClick();
-        settle();
-        String body = server.calls("/user/address/add").get(0).body;
+        String body = call(server, "/user/address/add", 1).body;
         assertTrue(body, body.contains("\"userAddressName\":\"王五\"") && body.contains("\"userAddressCountyId\":\"330106\""));
-        assertTrue(add.isFinishing());
+        assertTrue(waitFor(add::isFinishing));
 
         // Edit and delete the first address through its edit button.
         row(rows, 0).findViewById(R.id.edit).performClick();
@@ -161,13 +156,11 @@ public class AddressJobsTest extends AppTest {
         assertEquals("浙江省杭州市西湖区", ((TextView) edit.findViewById(R.id.tv_address)).getText().toString());
         type(edit, R.id.street, "文三路201号");
         edit.findViewById(R.id.confirmButton).performClick();
-        settle();
-        assertTrue(server.calls("/user/address/update").get(0).body.contains("\"userAddressStreet\":\"文三路201号\""));
+        assertTrue(call(server, "/user/address/update", 1).body.contains("\"userAddressStreet\":\"文三路201号\""));
         AddAddressActivity delete = Robolectric.buildActivity(AddAddressActivity.class, editIntent).setup().get();
         ((TextView) delete.findViewById(R.id.mTvRight)).performClick();
         clickText(latestDialog().getWindow().getDecorView(), "确认");
-        settle();
-        assertTrue(server.calls("/user/address/delete").get(0).body.contains("\"userAddressId\":11"));
+        assertTrue(call(server, "/user/address/delete", 1).body.contains("\"userAddressId\":11"));
 
         // Pick the second address for the order: result 321 with the bean.
         row(rows, 1).performClick();
@@ -251,11 +244,9 @@ public class AddressJobsTest extends AppTest {
 
         // The home page reads the result: its location row and the nearest-store request.
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        settle();
         assertEquals("西湖风景区", ((TextView) main.findViewById(R.id.positionText)).getText().toString());
         assertEquals(30.242, HomeFragment.getLocation().getLatitude(), 1e-6);
-        List<ShopServerStandIn.Call> near = server.calls("/pharmacy/list");
-        assertTrue(near.get(near.size() - 1).body.contains("\"appLatitude\":30.242"));
+        assertTrue(call(server, "/pharmacy/list", 2).body.contains("\"appLatitude\":30.242"));
     }
 
     @Test
@@ -294,9 +285,15 @@ public class AddressJobsTest extends AppTest {
         RecyclerView medicineRows = medicineStores.findViewById(R.id.recyclerView);
         assertEquals("库存120个", ((TextView) row(medicineRows, 0).findViewById(R.id.toPosition)).getText().toString());
         row(medicineRows, 2).performClick();
-        settle();
-        assertTrue(server.calls("/medicine/pharmacy/change").get(0).query.contains("phaId=3"));
+        assertTrue(call(server, "/medicine/pharmacy/change", 1).query.contains("phaId=3"));
+        assertTrue(waitFor(medicineStores::isFinishing));
         assertEquals(102, shadowOf(medicineStores).getResultIntent().getIntExtra("medicineId", 0));
+
+        // For a combo, the stores that have it.
+        Intent forCombo = new Intent(main, ChoosingStoreActivity.class).putExtra("isNear", false).putExtra("startType", 1).putExtra("combineId", 1);
+        ChoosingStoreActivity comboStores = Robolectric.buildActivity(ChoosingStoreActivity.class, forCombo).setup().get();
+        assertTrue(call(server, "/pharmacy/combine/list", 1).body.contains("\"combineId\":1"));
+        assertTrue(texts(row(comboStores.findViewById(R.id.recyclerView), 1)).contains("示例药房(人民路店)"));
     }
 
     @Test
@@ -358,8 +355,7 @@ public class AddressJobsTest extends AppTest {
         type(add, R.id.userAddressPhone, "13800000003");
         type(add, R.id.street, "姑苏路8号");
         add.findViewById(R.id.confirmButton).performClick();
-        waitFor(() -> server.calls("/user/address/add").size() == 1);
-        String body = server.calls("/user/address/add").get(0).body;
+        String body = call(server, "/user/address/add", 1).body;
         assertTrue(body, body.contains("\"userAddressProvinceId\":\"320000\"") && body.contains("\"userAddressCityId\":\"320500\"")
                 && body.contains("\"userAddressCountyId\":\"320508\""));
 
@@ -372,8 +368,7 @@ public class AddressJobsTest extends AppTest {
         type(add, R.id.userAddressPhone, "13800000003");
         type(add, R.id.street, "东城路1号");
         add.findViewById(R.id.confirmButton).performClick();
-        waitFor(() -> server.calls("/user/address/add").size() == 2);
-        body = server.calls("/user/address/add").get(1).body;
+        body = call(server, "/user/address/add", 2).body;
         assertTrue(body, body.contains("\"userAddressCityId\":\"441900\"") && body.contains("\"userAddressCountyId\":\"-1\""));
     }
 }

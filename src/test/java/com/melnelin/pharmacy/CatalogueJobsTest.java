@@ -1,10 +1,10 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.call;
 import static com.melnelin.pharmacy.JobSteps.clickText;
 import static com.melnelin.pharmacy.JobSteps.login;
 import static com.melnelin.pharmacy.JobSteps.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -46,13 +47,12 @@ public class CatalogueJobsTest extends AppTest {
         assertTrue(shown.contains("示例药房(中心店)"));
         // Marketing sections (flash sale, treatment, combos) and the ad pages from the banners.
         assertTrue(shown.contains("限时促销") && shown.contains("疗程优惠"));
-        assertTrue(shown.containsAll(java.util.Arrays.asList("维生素C片", "复方甘草片", "板蓝根颗粒")));
+        assertTrue(shown.containsAll(Arrays.asList("维生素C片", "复方甘草片", "板蓝根颗粒")));
         // The feed by column: one tab per column, the first column's goods.
-        assertTrue(shown.containsAll(java.util.Arrays.asList("为你推荐", "感冒用药", "营养保健", "阿莫西林胶囊")));
+        assertTrue(shown.containsAll(Arrays.asList("为你推荐", "感冒用药", "营养保健", "阿莫西林胶囊")));
         assertEquals(1, server.calls("/medicine/column/recommend").size());
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(2);
-        settle();
-        assertEquals(1, server.calls("/medicine/column/nutrition").size());
+        call(server, "/medicine/column/nutrition", 1);
 
         // Two top banners; a tap needs a login first, so the login screen opens.
         Banner banner = main.findViewById(R.id.convenientBanner);
@@ -75,11 +75,10 @@ public class CatalogueJobsTest extends AppTest {
         RecyclerView right = main.findViewById(R.id.rightRC);
         assertTrue(texts(row(left, 1)).contains("营养保健"));
         assertTrue(texts(row(right, 1)).contains("咳嗽咽痛"));
-        assertTrue(server.calls("/headquarters/category/banner").get(0).query.contains("headquartersCategoryId=1"));
+        assertTrue(call(server, "/headquarters/category/banner", 1).query.contains("headquartersCategoryId=1"));
         row(left, 1).performClick();
-        settle();
+        assertTrue(call(server, "/headquarters/category/banner", 2).query.contains("headquartersCategoryId=2"));
         assertTrue(texts(row(right, 0)).contains("维生素"));
-        assertTrue(server.calls("/headquarters/category/banner").get(1).query.contains("headquartersCategoryId=2"));
         row(left, 0).performClick();
         row(right, 0).performClick();
         Intent open = nextStarted(main);
@@ -95,25 +94,20 @@ public class CatalogueJobsTest extends AppTest {
 
         // Sort by price, then add the first to the cart and ask for notice of the second.
         detail.findViewById(R.id.priceButton).performClick();
-        settle();
-        List<com.melnelin.pharmacy.server.ShopServerStandIn.Call> lists = server.calls("/headquarters/category/medicine/list");
-        assertTrue(lists.get(lists.size() - 1).body.contains("\"sortType\":\"3\""));
+        assertTrue(call(server, "/headquarters/category/medicine/list", 2).body.contains("\"sortType\":\"3\""));
         row(goods, 0).findViewById(R.id.addShopImage).performClick();
-        settle();
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.calls("/shopping/cart/add").get(0).body.contains("\"medicineNumber\":\"YP0001\""));
+        assertTrue(call(server, "/shopping/cart/add", 1).body.contains("\"medicineNumber\":\"YP0001\""));
+        assertTrue(waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast())));
         TextView notice = row(goods, 1).findViewById(R.id.addShopText);
         assertEquals("到货通知", notice.getText().toString());
         notice.performClick();
+        assertTrue(call(server, "/arrival/notice/add", 1).body.contains("\"arrivalNoticeMedicineId\":2"));
         settle();
-        assertTrue(server.calls("/arrival/notice/add").get(0).body.contains("\"arrivalNoticeMedicineId\":2"));
         assertEquals("已订阅通知", ((TextView) row(goods, 1).findViewById(R.id.addShopText)).getText().toString());
 
         // Another sub-category from the strip reloads the goods with its id.
         row(detail.findViewById(R.id.topRC), 1).performClick();
-        settle();
-        lists = server.calls("/headquarters/category/medicine/list");
-        assertTrue(lists.get(lists.size() - 1).body.contains("\"childHeadquartersCategoryId\":12"));
+        assertTrue(call(server, "/headquarters/category/medicine/list", 3).body.contains("\"childHeadquartersCategoryId\":12"));
     }
 
     @Test
@@ -124,7 +118,7 @@ public class CatalogueJobsTest extends AppTest {
         main.findViewById(R.id.searchLL).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, nextStarted(main)).setup().get();
         settle();
-        assertTrue(texts(search.findViewById(R.id.hotLL)).containsAll(java.util.Arrays.asList("感冒", "维生素")));
+        assertTrue(texts(search.findViewById(R.id.hotLL)).containsAll(Arrays.asList("感冒", "维生素")));
         assertTrue(texts(row(search.findViewById(R.id.classifyRC), 1)).contains("维生素"));
 
         // An empty keyword is refused.
@@ -134,8 +128,7 @@ public class CatalogueJobsTest extends AppTest {
 
         // A hot word searches; the results list with the related words at row 5.
         clickText(search.findViewById(R.id.hotFlowLayout), "感冒");
-        settle();
-        assertTrue(server.calls("/medicine/new/search").get(0).query.contains("keyword=%E6%84%9F%E5%86%92"));
+        assertTrue(call(server, "/medicine/new/search", 1).query.contains("keyword=%E6%84%9F%E5%86%92"));
         assertEquals("感冒", ((TextView) search.findViewById(R.id.searchEdit)).getText().toString());
         RecyclerView results = search.findViewById(R.id.recyclerView);
         assertTrue(texts(row(results, 0)).contains("感冒灵颗粒"));
@@ -143,20 +136,29 @@ public class CatalogueJobsTest extends AppTest {
         assertTrue(texts(search.findViewById(R.id.historyLL)).contains("感冒"));
 
         row(results, 0).findViewById(R.id.addShopImage).performClick();
-        settle();
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.calls("/shopping/cart/add").get(0).body.contains("\"medicineNumber\":\"YP0001\""));
+        assertTrue(call(server, "/shopping/cart/add", 1).body.contains("\"medicineNumber\":\"YP0001\""));
+        assertTrue(waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast())));
         row(results, 1).findViewById(R.id.addShopText).performClick();
+        assertTrue(call(server, "/arrival/notice/add", 1).body.contains("\"arrivalNoticeMedicineId\":2"));
         settle();
-        assertTrue(server.calls("/arrival/notice/add").get(0).body.contains("\"arrivalNoticeMedicineId\":2"));
         assertEquals("已订阅通知", ((TextView) row(results, 1).findViewById(R.id.addShopText)).getText().toString());
+
+        // With the keyboard up (it covers the window's lower third), typing asks for suggestions;
+        // a suggestion's word narrows the search.
+        View decor = search.getWindow().getDecorView();
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight() * 2);
+        ((TextView) search.findViewById(R.id.searchEdit)).setText("感冒");
+        RecyclerView suggestions = search.findViewById(R.id.relatedRecyclerView);
+        assertTrue(texts(row(suggestions, 1)).contains("感冒清热"));
+        clickText(row(suggestions, 0), "胶囊");
+        String narrowed = call(server, "/medicine/new/search", 2).query;
+        assertTrue(narrowed, narrowed.contains("keyword=%E6%84%9F%E5%86%92%E7%81%B5") && narrowed.contains("related=%E8%83%B6%E5%9B%8A"));
 
         // Coupon mode: the goods a coupon applies to, as the coupon list opens it.
         Intent coupon = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
                 .putExtra("couponId", "c1").putExtra("goodsscope", "1").putExtra("storescope", "1").putExtra("cteId", 2);
         SearchActivity couponSearch = Robolectric.buildActivity(SearchActivity.class, coupon).setup().get();
-        settle();
-        String body = server.calls("/medicine/searchByCouponId").get(0).body;
+        String body = call(server, "/medicine/searchByCouponId", 1).body;
         assertTrue(body, body.contains("\"couponId\":\"c1\"") && body.contains("\"couponTypeId\":2"));
         RecyclerView couponGoods = couponSearch.findViewById(R.id.recyclerView);
         assertTrue(texts(row(couponGoods, 1)).contains("板蓝根颗粒"));
@@ -174,13 +176,12 @@ public class CatalogueJobsTest extends AppTest {
         RecyclerView results = search.findViewById(R.id.recyclerView);
         row(results, 0);
         // Twelve matches: the end of the first page of ten asks for page 2, and no page after it.
-        for (int page = 2; page <= 3; page++) {
-            results.scrollBy(0, 100000);
-            settle();
-        }
-        List<com.melnelin.pharmacy.server.ShopServerStandIn.Call> calls = server.calls("/medicine/new/search");
-        assertEquals(2, calls.size());
-        assertTrue(calls.get(0).query.contains("pageIndex=1"));
-        assertTrue(calls.get(1).query.contains("pageIndex=2"));
+        results.scrollBy(0, 100000);
+        assertTrue(call(server, "/medicine/new/search", 2).query.contains("pageIndex=2"));
+        settle();
+        results.scrollBy(0, 100000);
+        settle();
+        assertEquals(2, server.calls("/medicine/new/search").size());
+        assertTrue(server.calls("/medicine/new/search").get(0).query.contains("pageIndex=1"));
     }
 }

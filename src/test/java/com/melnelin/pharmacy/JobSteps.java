@@ -1,6 +1,7 @@
 package com.melnelin.pharmacy;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
+import com.melnelin.pharmacy.server.ShopServerStandIn;
 
 /**
  * Steps the address and catalogue job tests share: logging in as the app does after a login,
- * reading a list's rows and tapping what shows a text.
+ * waiting for a request, reading a list's rows and tapping what shows a text.
  */
 final class JobSteps {
 
@@ -28,6 +30,12 @@ final class JobSteps {
         user.setToken("token-1");
         user.setUserInfo(info);
         MyApplication.getInstance().setUserInfo(user);
+    }
+
+    /** The n-th request (from 1) to a path, once the app has sent it. */
+    static ShopServerStandIn.Call call(ShopServerStandIn server, String path, int n) {
+        assertTrue("no request " + n + " to " + path, AppTest.waitFor(() -> server.calls(path).size() >= n));
+        return server.calls(path).get(n - 1);
     }
 
     /** Row i of a list, scrolled into view once the list has it. */
