@@ -4,28 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.melnelin.pharmacy.activity.ConfirmOrderActivity;
+import com.melnelin.pharmacy.activity.MedicinePersonActivity;
+import com.melnelin.pharmacy.activity.PayActivity;
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.ShopFragment;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
+import com.melnelin.pharmacy.view.SwitchButton;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -66,6 +74,10 @@ public class OrderJobsTest extends AppTest {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     private MainActivity openCart() {
@@ -166,6 +178,83 @@ public class OrderJobsTest extends AppTest {
         settle();
         assertTrue(server.calls("/shopping/cart/remove").get(0).body.contains("[102]"));
         assertFalse(texts(cart).contains("布洛芬缓释胶囊"));
+    }
+
+    /** Lets a frame pass, so that a dialog just shown lays out its list. */
+    static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Turns a switch the way a tap does (it reports the change when its animation ends). */
+    static void flip(SwitchButton button) {
+        button.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    }
+
+    /** ConfirmOrderActivity as the cart starts it: the cart ids on the application, the store in the intent. */
+    private ConfirmOrderActivity confirmFromCart() {
+        logIn();
+        MyApplication.getInstance().setShoppingCartIdList(new ArrayList<>(Arrays.asList(101, 102)));
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                new Intent().putExtra("pharmacyId", 1)).setup().get();
+        settle();
+        return confirm;
+    }
+
+    @Test
+    public void o2_confirmOrderWithCouponPointsBalanceAndRegistration() {
+        ConfirmOrderActivity confirm = confirmFromCart();
+        assertTrue(server.calls("/order/confirm/info").get(0).body.contains("\"shoppingCarIds\":[101,102]"));
+        List<String> shown = texts(confirm);
+        System.out.println("Confirm order: " + shown);
+        assertTrue(shown.containsAll(Arrays.asList("感冒灵颗粒", "布洛芬缓释胶囊", "张三", "同城配送", "2张可用")));
+        // 2 x 16.80 + 3 x 25.90 at retail, 2 x 15.80 + 3 x 23.90 at member price, 6.00 delivery
+        assertEquals("¥111.30", text(confirm, R.id.orderOriginalPriceText));
+        assertEquals("-¥8.00", text(confirm, R.id.yhPriceText));
+        assertEquals("¥109.30", text(confirm, R.id.totalPriceText));
+
+        // The 10-off coupon.
+        confirm.findViewById(R.id.couponLL).performClick();
+        Dialog coupons = latestDialog();
+        frame();
+        RecyclerView list = coupons.findViewById(R.id.listView);
+        list.getChildAt(0).performClick();
+        coupons.findViewById(R.id.confirmText).performClick();
+        settle();
+        assertEquals("优惠10.00元", text(confirm, R.id.useTypeText));
+        // 1200 points: at most 10 yuan per order.
+        flip(confirm.findViewById(R.id.pointSB));
+        settle();
+        assertEquals("单笔订单积分抵扣不得超过10元", ShadowToast.getTextOfLatestToast());
+        // The 5 yuan balance.
+        flip(confirm.findViewById(R.id.balanceSB));
+        settle();
+        assertEquals("¥84.30", text(confirm, R.id.totalPriceText));
+
+        // This order needs the epidemic registration first.
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        assertEquals("请填写防疫信息", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.calls("/order/submit").isEmpty());
+        confirm.findViewById(R.id.registrationLL).performClick();
+        Intent registration = nextStarted(confirm);
+        assertEquals(MedicinePersonActivity.class.getName(), registration.getComponent().getClassName());
+        shadowOf(confirm).receiveResult(registration, 569, new Intent().putExtra("drugUserId", 61));
+        assertEquals("已填写", text(confirm, R.id.registrationTypeText));
+
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        String order = server.calls("/order/submit").get(0).body;
+        System.out.println("Order sent: " + order);
+        for (String part : Arrays.asList("\"orderPrice\":843000", "\"orderWalletDeductPrice\":-50000",
+                "\"orderCouponDeductPrice\":-100000", "\"orderPointDeductPrice\":-100000", "\"drugUserId\":61",
+                "\"orderExpressType\":\"1\"", "\"orderPayType\":\"1\"", "\"expressId\":3", "\"couponNumber\":\"C0001\"")) {
+            assertTrue(part, order.contains(part));
+        }
+        Intent pay = nextStarted(confirm);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1, pay.getIntExtra("payType", 0));
+        assertEquals(1, pay.getIntExtra("startType", 0));
+        assertTrue(confirm.isFinishing());
     }
 
     /** The select box of the n-th store row. */
