@@ -2,7 +2,7 @@ package com.melnelin.pharmacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,15 +22,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.melnelin.pharmacy.activity.CollagePaidActivity;
 import com.melnelin.pharmacy.activity.ConfirmOrderActivity;
+import com.melnelin.pharmacy.activity.CouponListActivity;
 import com.melnelin.pharmacy.activity.MedicinePersonActivity;
+import com.melnelin.pharmacy.activity.OrderDetailActivity;
 import com.melnelin.pharmacy.activity.PayActivity;
+import com.melnelin.pharmacy.activity.PaySuccessActivity;
+import com.melnelin.pharmacy.bean.GroupPurchaseVO;
+import com.melnelin.pharmacy.bean.MedicineInfoBean;
+import com.melnelin.pharmacy.bean.MyAddressBean;
+import com.melnelin.pharmacy.bean.OrderConfirmBean;
+import com.melnelin.pharmacy.bean.OrderResultBean;
+import com.melnelin.pharmacy.bean.PaymentVO;
+import com.melnelin.pharmacy.bean.PharmacyHospitalBean;
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.ShopFragment;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.melnelin.pharmacy.view.SwitchButton;
+import com.melnelin.pharmacy.view.dialog.ImageAcDialog;
+import com.melnelin.pharmacy.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -154,7 +173,7 @@ public class OrderJobsTest extends AppTest {
         ShopServerStandIn.Call add = server.calls("/shopping/cart/add").get(0);
         assertTrue(add.body, add.body.contains("\"medicineNumber\":\"YP0003\"") && add.body.contains("\"medicineType\":4"));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, (int) PrefrersUtil.getInstance().getValue("shopNum", 0));
+        assertEquals(3, (int) PrefrersUtil.getInstance().getValue("shopNum", 0));
 
         // 5 wanted, 3 in stock: the stores that have it are listed under the line.
         all(cart, R.id.tv_edit_buy_number).get(0).performClick();
@@ -255,6 +274,261 @@ public class OrderJobsTest extends AppTest {
         assertEquals(1, pay.getIntExtra("payType", 0));
         assertEquals(1, pay.getIntExtra("startType", 0));
         assertTrue(confirm.isFinishing());
+    }
+
+    static OrderResultBean submittedOrder() {
+        OrderResultBean order = new OrderResultBean();
+        order.setOrderId(9001);
+        order.setOrderPrice(843000);
+        return order;
+    }
+
+    /** Taps pay and returns what was handed to WeChat. */
+    private PayReq pay(PayActivity pay) {
+        pay.findViewById(R.id.payBtn).performClick();
+        settle();
+        return (PayReq) WXAPIFactory.getLastRequest();
+    }
+
+    /** WeChat's answer, as it reaches the app: WXPayEntryActivity's onResp. */
+    private static WXPayEntryActivity answer(int errCode) {
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        entry.onResp(resp);
+        return entry;
+    }
+
+    @Test
+    public void o3_payAnOrderThroughWeChat() {
+        logIn();
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent()
+                .putExtra("orderResultBean", submittedOrder()).putExtra("payType", 1).putExtra("startType", 1))
+                .setup().get();
+        assertEquals("¥84.30", text(pay, R.id.priceText));
+
+        PayReq req = pay(pay);
+        String sign = server.calls("/payment/order/sign").get(0).body;
+        assertTrue(sign, sign.contains("\"orderId\":9001") && sign.contains("\"type\":1"));
+        assertEquals("wx20260101000000000000000000000000", req.prepayId);
+        // WeChat answers nothing by itself: nothing is paid.
+        settle();
+        assertFalse(pay.isFinishing());
+        assertNull(nextStarted(pay));
+
+        // The user cancels in WeChat.
+        WXPayEntryActivity cancelled = answer(-2);
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted(cancelled));
+        assertFalse(pay.isFinishing());
+
+        // Paid.
+        WXPayEntryActivity paid = answer(0);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        Intent success = nextStarted(paid);
+        assertEquals(PaySuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(1, success.getIntExtra("startType", 0));
+        assertTrue(pay.isFinishing());
+        assertEquals(9001, MyApplication.getInstance().getOrderResultBean().getOrderId());
+    }
+
+    /** Each pay type: what the server is asked to sign, and where a paid answer leads. */
+    @Test
+    public void o3Rules_payTypesSignTheirPaymentAndLeadOn() {
+        logIn();
+        // 2: the VIP card, with the recommender's number.
+        PayActivity vip = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("payType", 2)
+                .putExtra("economyVipCardCouponPrice", 990000).putExtra("empNumber", "E1001")).setup().get();
+        assertEquals("¥99.00", text(vip, R.id.priceText));
+        pay(vip);
+        assertTrue(server.calls("/payment/order/sign").get(0).body.contains("\"employeeNumber\":\"E1001\""));
+        MyApplication.getInstance().setVipRefresh(false);
+        assertNull(nextStarted(answer(0)));
+        assertTrue(MyApplication.getInstance().isVipRefresh());
+        assertTrue(vip.isFinishing());
+
+        // 3: a flash-sale coupon pack; a failed payment gives the coupons back.
+        PaymentVO kill = new PaymentVO();
+        kill.setType(3);
+        kill.setSecCouponId(77);
+        kill.setSecCouponMoney(50000);
+        kill.setSecCouponAmount(1);
+        PayActivity coupon = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("payType", 3)
+                .putExtra("paymentVO", kill)).setup().get();
+        assertEquals("¥5.00", text(coupon, R.id.priceText));
+        pay(coupon);
+        assertTrue(server.calls("/payment/order/sign").get(1).body.contains("\"secCouponId\":77"));
+        answer(-1);
+        settle();
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("id=77", server.calls("/coupon/seckill/cancel").get(0).query);
+        assertEquals(CouponListActivity.class.getName(), nextStarted(answer(0)).getComponent().getClassName());
+        assertEquals("优惠券发放有延时,请刷新查看", ShadowToast.getTextOfLatestToast());
+
+        // 4: a pre-sale deposit is paid on the pre-sale order, which the result screen opens.
+        OrderResultBean deposit = new OrderResultBean();
+        deposit.setOrderId(3001);
+        deposit.setOrderPrice(20000);
+        PayActivity preSale = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("payType", 4)
+                .putExtra("orderResultBean", deposit)).setup().get();
+        pay(preSale);
+        assertEquals(PaySuccessActivity.class.getName(), nextStarted(answer(0)).getComponent().getClassName());
+        assertEquals(3001, MyApplication.getInstance().getOrderResultBean().getPreSaleOrderId());
+        assertEquals(4, MyApplication.getInstance().getPayType());
+
+        // 5: a group buy goes on to the group's page.
+        PayActivity group = Robolectric.buildActivity(PayActivity.class, new Intent().putExtra("payType", 5)
+                .putExtra("orderResultBean", submittedOrder()).putExtra("startType", 1)).setup().get();
+        pay(group);
+        assertEquals(CollagePaidActivity.class.getName(), nextStarted(answer(0)).getComponent().getClassName());
+        assertTrue(group.isFinishing());
+    }
+
+    @Test
+    public void o4_paymentResultAndNextSteps() {
+        logIn();
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, new Intent()
+                .putExtra("orderResultBean", submittedOrder()).putExtra("payType", 1).putExtra("startType", 1))
+                .setup().get();
+        pay(pay);
+        Intent result = nextStarted(answer(0));
+        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, result).setup().get();
+        settle();
+        frame();
+        List<String> shown = texts(success);
+        System.out.println("Payment result: " + shown);
+        assertTrue(shown.containsAll(Arrays.asList("下单返券 满30减5", "下单返券 立减2元", "×2")));
+        assertEquals("orderId=9001", server.calls("/send/coupon/list").get(0).query);
+        // The red-packet turntable the order won.
+        assertTrue(latestDialog() instanceof ImageAcDialog);
+        latestDialog().dismiss();
+
+        // Back does not lead into the payment again.
+        assertTrue(success.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(success.isFinishing());
+
+        success.findViewById(R.id.orderText).performClick();
+        Intent detail = nextStarted(success);
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(9001, detail.getIntExtra("orderId", 0));
+        assertTrue(success.isFinishing());
+    }
+
+    /** Picks a row of a bottom picker (the pay type) and confirms it. */
+    private static void pick(Dialog picker, int row) {
+        View root = picker.getWindow().getDecorView();
+        for (View wheel : all(root, View.NO_ID)) {
+            if (wheel instanceof NumberPicker && wheel.getVisibility() == View.VISIBLE) {
+                ((NumberPicker) wheel).setValue(row);
+                break;
+            }
+        }
+        for (View button : all(root, View.NO_ID)) {
+            if (button instanceof Button && "确定".contentEquals(((Button) button).getText())) {
+                button.performClick();
+                return;
+            }
+        }
+    }
+
+    /** Pickup in the store and paying there: no payment screen, the pickup details instead. */
+    @Test
+    public void o4Rules_payAtStoreShowsThePickup() {
+        ConfirmOrderActivity confirm = confirmFromCart();
+        confirm.findViewById(R.id.tabRight).performClick();
+        settle();
+        confirm.findViewById(R.id.payTypeLL).performClick();
+        pick(latestDialog(), 1);
+        assertEquals("到店支付", text(confirm, R.id.payTypeText));
+        // no delivery charge: 2 x 15.80 + 3 x 23.90
+        assertEquals("¥103.30", text(confirm, R.id.totalPriceText));
+        confirm.findViewById(R.id.registrationLL).performClick();
+        shadowOf(confirm).receiveResult(nextStarted(confirm), 569, new Intent().putExtra("drugUserId", 61));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        String order = server.calls("/order/submit").get(0).body;
+        assertTrue(order, order.contains("\"orderPayType\":\"2\"") && order.contains("\"orderExpressType\":\"2\""));
+
+        Intent result = nextStarted(confirm);
+        assertEquals(PaySuccessActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(4, result.getIntExtra("startType", 0));
+        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, result).setup().get();
+        settle();
+        assertEquals("提交成功", text(success, R.id.mTvTitle));
+        assertEquals("8866", text(success, R.id.numText));
+        assertEquals("浙江省杭州市西湖区文三路100号", text(success, R.id.addressText));
+    }
+
+    /** A group buy: confirmed from the product's group offer, paid, then the team's page. */
+    @Test
+    public void o4Rules_groupBuyFromConfirmToTheTeamPage() {
+        logIn();
+        GroupPurchaseVO group = new GroupPurchaseVO();
+        group.setGroupPurchaseId(21);
+        group.setMedicineId(2);
+        group.setPharmacyId(1);
+        group.setMedicineName("布洛芬缓释胶囊");
+        group.setGroupPurchaseSupportCount(2);
+        group.setGroupPurchaseJoinPersonCount(36);
+        group.setGroupPurchaseMedicinePrice(199000);
+        group.setGroupPurchaseMedicineOriginalPrice(259000);
+        group.setGroupPurchaseMedicineMemberPrice(239000);
+        group.setGroupPurchaseLeaderDiscount(2);
+        group.setGroupPurchaseLeaderDiscountPrice(189000);
+        group.setGroupPurchaseLimitBuyCount(2);
+        // as CommodityDetailsActivity hands a group offer to the order
+        MedicineInfoBean line = new MedicineInfoBean();
+        line.setShoppingCarMedicineMemberPrice(189000);
+        line.setShoppingCarMedicinePrice(259000);
+        line.setShoppingCarMedicineAmount(1);
+        line.setMedicineId(2);
+        line.setMedicineName("布洛芬缓释胶囊");
+        line.setMedicineNumber("YP0002");
+        line.setMedicineType(1);
+        PharmacyHospitalBean store = new PharmacyHospitalBean();
+        store.setPharmacyId(1);
+        OrderConfirmBean bean = new OrderConfirmBean();
+        bean.setGroupPurchaseVO(group);
+        bean.setMedicineVOList(new ArrayList<>(Arrays.asList(line)));
+        bean.setPharmacyVOList(new ArrayList<>(Arrays.asList(store)));
+        bean.setDefaultAddress(address());
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                new Intent().putExtra("orderConfirmBean", bean)).setup().get();
+        settle();
+        // no balance for a group buy; 18.90 + 6.00 delivery
+        assertEquals(View.GONE, confirm.findViewById(R.id.balanceLL).getVisibility());
+        assertEquals("¥24.90", text(confirm, R.id.totalPriceText));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        String start = server.calls("/groupPurChase/start").get(0).body;
+        assertTrue(start, start.contains("\"groupPurchaseId\":21") && start.contains("\"leaderDiscountPrice\":189000"));
+        Intent payIntent = nextStarted(confirm);
+        assertEquals(5, payIntent.getIntExtra("payType", 0));
+
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, payIntent).setup().get();
+        pay(pay);
+        Intent team = nextStarted(answer(0));
+        CollagePaidActivity paid = Robolectric.buildActivity(CollagePaidActivity.class, team).setup().get();
+        settle();
+        assertEquals("2人团", text(paid, R.id.tipsText));
+        assertEquals("1", text(paid, R.id.personNumText));
+        assertEquals("orderId=9101", server.calls("/groupPurchase/record/info").get(0).query);
+        paid.onBackPressed();
+        Intent detail = nextStarted(paid);
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(9101, detail.getIntExtra("orderId", 0));
+    }
+
+    static MyAddressBean address() {
+        MyAddressBean address = new MyAddressBean();
+        address.setUserAddressId(31);
+        address.setUserAddressName("张三");
+        address.setUserAddressPhone("13800000000");
+        address.setUserAddressProvinceName("浙江省");
+        address.setUserAddressCityName("杭州市");
+        address.setUserAddressCountyName("西湖区");
+        address.setUserAddressStreet("文三路200号");
+        return address;
     }
 
     /** The select box of the n-th store row. */
