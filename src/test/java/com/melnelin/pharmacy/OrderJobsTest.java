@@ -27,6 +27,7 @@ import com.melnelin.pharmacy.activity.ConfirmOrderActivity;
 import com.melnelin.pharmacy.activity.CouponListActivity;
 import com.melnelin.pharmacy.activity.MedicinePersonActivity;
 import com.melnelin.pharmacy.activity.OrderDetailActivity;
+import com.melnelin.pharmacy.activity.OrderPreSaleDetailsActivity;
 import com.melnelin.pharmacy.activity.PayActivity;
 import com.melnelin.pharmacy.activity.PaySuccessActivity;
 import com.melnelin.pharmacy.bean.GroupPurchaseVO;
@@ -34,8 +35,11 @@ import com.melnelin.pharmacy.bean.MedicineInfoBean;
 import com.melnelin.pharmacy.bean.MyAddressBean;
 import com.melnelin.pharmacy.bean.OrderConfirmBean;
 import com.melnelin.pharmacy.bean.OrderResultBean;
+import com.melnelin.pharmacy.bean.PayHistoryBean;
 import com.melnelin.pharmacy.bean.PaymentVO;
 import com.melnelin.pharmacy.bean.PharmacyHospitalBean;
+import com.melnelin.pharmacy.bean.PreSaleOrderVO;
+import com.melnelin.pharmacy.bean.PreSaleVO;
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.ShopFragment;
@@ -44,6 +48,8 @@ import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.melnelin.pharmacy.view.SwitchButton;
 import com.melnelin.pharmacy.view.dialog.ImageAcDialog;
 import com.melnelin.pharmacy.wxapi.WXPayEntryActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -52,6 +58,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -517,6 +524,85 @@ public class OrderJobsTest extends AppTest {
         Intent detail = nextStarted(paid);
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(9101, detail.getIntExtra("orderId", 0));
+    }
+
+    /**
+     * Paying the rest of a pre-sale order for a prescription medicine: only delivery, the photo of
+     * the prescription goes up with the order, and the result screen leads to the pre-sale order.
+     */
+    @Test
+    public void o2Rules_preSaleBalanceWithPrescriptionPhoto() throws Exception {
+        logIn();
+        PreSaleVO sale = new PreSaleVO();
+        sale.setPreSaleRestStartDatetime("2026-01-10 00:00:00");
+        sale.setPreSaleRestEndDatetime("2026-01-20 00:00:00");
+        PayHistoryBean deposit = new PayHistoryBean();
+        deposit.setType(1);
+        deposit.setPayTime("2026-01-02 09:30:00");
+        PreSaleOrderVO preSale = new PreSaleOrderVO();
+        preSale.setPreSaleOrderId(3001);
+        preSale.setPharmacyId(1);
+        preSale.setPreSaleOrderDepositPrice(20000);
+        preSale.setPreSaleOrderRestPrice(130000);
+        preSale.setPreSaleOrderTotalPrice(150000);
+        preSale.setMedicineAmount(1);
+        preSale.setPreSaleVO(sale);
+        preSale.setPaymentVOs(new ArrayList<>(Arrays.asList(deposit)));
+        // as OrderPreSaleDetailsActivity hands the balance to the order
+        MedicineInfoBean line = new MedicineInfoBean();
+        line.setShoppingCarMedicineMemberPrice(150000);
+        line.setShoppingCarMedicineAmount(1);
+        line.setMedicineName("阿莫西林胶囊");
+        line.setMedicineId(5);
+        line.setMedicineNumber("YP0005");
+        line.setMedicineType(1);
+        line.setMedicinePrescription(1);
+        line.setMedicineSupportPrescription(1);
+        PharmacyHospitalBean store = new PharmacyHospitalBean();
+        store.setPharmacyId(1);
+        OrderConfirmBean bean = new OrderConfirmBean();
+        bean.setPreSaleOrderVO(preSale);
+        bean.setMedicineVOList(new ArrayList<>(Arrays.asList(line)));
+        bean.setPharmacyVOList(new ArrayList<>(Arrays.asList(store)));
+        bean.setDefaultAddress(address());
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                new Intent().putExtra("orderConfirmBean", bean)).setup().get();
+        settle();
+        assertEquals("¥2.00", text(confirm, R.id.firstPrice));
+        assertEquals("¥13.00", text(confirm, R.id.lastPrice));
+        assertEquals(View.GONE, confirm.findViewById(R.id.couponLL).getVisibility());
+        // the rest and 6.00 delivery
+        assertEquals("¥19.00", text(confirm, R.id.totalPriceText));
+        confirm.findViewById(R.id.tabRight).performClick();
+        assertEquals("该药品不支持门店自取", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.prescriptionLL).getVisibility());
+        confirm.findViewById(R.id.selectPhotoLL).performClick();
+        LocalMedia photo = new LocalMedia();
+        photo.setId(1);
+        File file = File.createTempFile("prescription", ".jpg");
+        file.deleteOnExit();
+        photo.setPath(file.getPath());
+        photo.setRealPath(file.getPath());
+        PictureSelector.getLastModel().getResultListener().onResult(new ArrayList<>(Arrays.asList(photo)));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        assertEquals(1, server.calls("/upload").size());
+        String order = server.calls("/order/submit").get(0).body;
+        for (String part : Arrays.asList("\"preSaleOrderId\":3001", "\"orderType\":3", "\"orderMedicinePrice\":130000",
+                "\"orderPrescription\":\"1\"", "\"orderPrescriptionImage\":[\"aftersale-1.jpg\",\"aftersale-2.jpg\"]")) {
+            assertTrue(part + " in " + order, order.contains(part));
+        }
+        Intent payIntent = nextStarted(confirm);
+        assertEquals(0, payIntent.getIntExtra("startType", -1));
+
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, payIntent).setup().get();
+        pay(pay);
+        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, nextStarted(answer(0))).setup().get();
+        success.findViewById(R.id.orderText).performClick();
+        Intent next = nextStarted(success);
+        assertEquals(OrderPreSaleDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(3001, next.getIntExtra("preSaleOrderId", 0));
     }
 
     static MyAddressBean address() {
