@@ -30,20 +30,30 @@ import com.melnelin.pharmacy.activity.OrderDetailActivity;
 import com.melnelin.pharmacy.activity.OrderPreSaleDetailsActivity;
 import com.melnelin.pharmacy.activity.PayActivity;
 import com.melnelin.pharmacy.activity.PaySuccessActivity;
+import com.melnelin.pharmacy.activity.RoomAddressActivity;
+import com.melnelin.pharmacy.bean.CartListBean;
+import com.melnelin.pharmacy.bean.CombineBean;
 import com.melnelin.pharmacy.bean.GroupPurchaseVO;
 import com.melnelin.pharmacy.bean.MedicineInfoBean;
 import com.melnelin.pharmacy.bean.MyAddressBean;
 import com.melnelin.pharmacy.bean.OrderConfirmBean;
+import com.melnelin.pharmacy.bean.OrderCouponBean;
+import com.melnelin.pharmacy.bean.OrderMedicineVO;
 import com.melnelin.pharmacy.bean.OrderResultBean;
 import com.melnelin.pharmacy.bean.PayHistoryBean;
 import com.melnelin.pharmacy.bean.PaymentVO;
 import com.melnelin.pharmacy.bean.PharmacyHospitalBean;
+import com.melnelin.pharmacy.bean.PointMallVO;
 import com.melnelin.pharmacy.bean.PreSaleOrderVO;
 import com.melnelin.pharmacy.bean.PreSaleVO;
+import com.melnelin.pharmacy.bean.ShoppingCarDataBean;
+import com.melnelin.pharmacy.bean.TreatmentRuleVO;
+import com.melnelin.pharmacy.bean.TreatmentSaleVO;
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.ShopFragment;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
+import com.melnelin.pharmacy.utils.OrderPriceUtil;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.melnelin.pharmacy.view.SwitchButton;
 import com.melnelin.pharmacy.view.dialog.ImageAcDialog;
@@ -233,11 +243,19 @@ public class OrderJobsTest extends AppTest {
         assertTrue(server.calls("/order/confirm/info").get(0).body.contains("\"shoppingCarIds\":[101,102]"));
         List<String> shown = texts(confirm);
         System.out.println("Confirm order: " + shown);
-        assertTrue(shown.containsAll(Arrays.asList("感冒灵颗粒", "布洛芬缓释胶囊", "张三", "同城配送", "2张可用")));
+        assertTrue(shown.containsAll(Arrays.asList("感冒灵颗粒", "布洛芬缓释胶囊", "王小明", "同城配送", "2张可用")));
         // 2 x 16.80 + 3 x 25.90 at retail, 2 x 15.80 + 3 x 23.90 at member price, 6.00 delivery
         assertEquals("¥111.30", text(confirm, R.id.orderOriginalPriceText));
         assertEquals("-¥8.00", text(confirm, R.id.yhPriceText));
         assertEquals("¥109.30", text(confirm, R.id.totalPriceText));
+        // The health profile whose phone is the address's comes first; the user takes the other.
+        assertEquals("王小明13800000011", text(confirm, R.id.memberProfileName));
+        confirm.findViewById(R.id.memberProfileLL).performClick();
+        Dialog profiles = latestDialog();
+        frame();
+        ((RecyclerView) profiles.findViewById(R.id.listView)).getChildAt(1).performClick();
+        profiles.findViewById(R.id.createButton).performClick();
+        assertEquals("王芳13800000012", text(confirm, R.id.memberProfileName));
 
         // The 10-off coupon.
         confirm.findViewById(R.id.couponLL).performClick();
@@ -273,7 +291,7 @@ public class OrderJobsTest extends AppTest {
         System.out.println("Order sent: " + order);
         for (String part : Arrays.asList("\"orderPrice\":843000", "\"orderWalletDeductPrice\":-50000",
                 "\"orderCouponDeductPrice\":-100000", "\"orderPointDeductPrice\":-100000", "\"drugUserId\":61",
-                "\"orderExpressType\":\"1\"", "\"orderPayType\":\"1\"", "\"expressId\":3", "\"couponNumber\":\"C0001\"")) {
+                "\"memberProfileId\":32", "\"orderExpressType\":\"1\"", "\"orderPayType\":\"1\"", "\"expressId\":3", "\"couponNumber\":\"C0001\"")) {
             assertTrue(part, order.contains(part));
         }
         Intent pay = nextStarted(confirm);
@@ -526,6 +544,37 @@ public class OrderJobsTest extends AppTest {
         assertEquals(9101, detail.getIntExtra("orderId", 0));
     }
 
+    /** Delivery to a hospital ward: the store's hospital, and the ward the user fills in. */
+    @Test
+    public void o2Rules_wardDelivery() {
+        ConfirmOrderActivity confirm = confirmFromCart();
+        confirm.findViewById(R.id.tabMid).performClick();
+        settle();
+        assertEquals("样例人民医院", text(confirm, R.id.hospitalText));
+        assertEquals("门店配送", text(confirm, R.id.selectedExpressText));
+        confirm.findViewById(R.id.registrationLL).performClick();
+        shadowOf(confirm).receiveResult(nextStarted(confirm), 569, new Intent().putExtra("drugUserId", 61));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        assertEquals("请填写病房", ShadowToast.getTextOfLatestToast());
+
+        confirm.findViewById(R.id.addHospitalText).performClick();
+        Intent ward = nextStarted(confirm);
+        assertEquals(RoomAddressActivity.class.getName(), ward.getComponent().getClassName());
+        MyAddressBean room = new MyAddressBean();
+        room.setUserAddressName("王小明");
+        room.setUserAddressPhone("13800000011");
+        room.setUserAddressStreet("住院部3楼12床");
+        shadowOf(confirm).receiveResult(ward, 654, new Intent().putExtra("myAddressBean", room));
+        assertEquals("住院部3楼12床", text(confirm, R.id.addressHospital));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        String order = server.calls("/order/submit").get(0).body;
+        for (String part : Arrays.asList("\"orderExpressType\":\"3\"", "\"hospitalId\":41",
+                "\"orderToHospitalAddress\":\"样例人民医院住院部3楼12床\"", "\"orderStreet\":\"住院部3楼12床\"")) {
+            assertTrue(part + " in " + order, order.contains(part));
+        }
+    }
+
     /**
      * Paying the rest of a pre-sale order for a prescription medicine: only delivery, the photo of
      * the prescription goes up with the order, and the result screen leads to the pre-sale order.
@@ -603,6 +652,313 @@ public class OrderJobsTest extends AppTest {
         Intent next = nextStarted(success);
         assertEquals(OrderPreSaleDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3001, next.getIntExtra("preSaleOrderId", 0));
+    }
+
+    // ------------------------------------------------------------ rules: OrderPriceUtil
+
+    /** A medicine of an order: cart amount, member (cart) price and retail price. */
+    static MedicineInfoBean med(String number, long member, long retail, int amount) {
+        MedicineInfoBean bean = new MedicineInfoBean();
+        bean.setMedicineNumber(number);
+        bean.setMedicineName(number);
+        bean.setMedicineMemberPrice(member);
+        bean.setShoppingCarMedicineMemberPrice(member);
+        bean.setShoppingCarMedicinePrice(retail);
+        bean.setShoppingCarMedicineAmount(amount);
+        bean.setMedicinePoint(1);
+        return bean;
+    }
+
+    /** A sale with one rule: type 1 discount (reduce in ten-thousandths) or 2 money off. */
+    static TreatmentSaleVO sale(int type, int doubleType, int reach, double reduce) {
+        TreatmentRuleVO rule = new TreatmentRuleVO();
+        rule.setTreatmentReachAmount(reach);
+        rule.setTreatmentReduceAmount(reduce);
+        TreatmentSaleVO sale = new TreatmentSaleVO();
+        sale.setTreatmentSaleType(type);
+        sale.setTreatmentDoubleType(doubleType);
+        sale.setTreatmentSaleReachAmount(reach);
+        sale.setTreatmentRuleVOList(new ArrayList<>(Arrays.asList(rule)));
+        return sale;
+    }
+
+    static PointMallVO pointMall(long price) {
+        PointMallVO vo = new PointMallVO();
+        vo.setPointMallPrice(price);
+        vo.setPointMallDailyLimitAmount(2);
+        return vo;
+    }
+
+    static void logInVip() {
+        logIn();
+        MyApplication.getInstance().getUserInfo().getUserInfo().setIsVipMember(1);
+    }
+
+    /** The order lines sent with an order: member or VIP price, limits, add-ons, combos, point mall. */
+    @Test
+    public void orderPrice_linesAndMemberTotal() {
+        logIn();
+        // 2 at the member price, 3 over the limit at retail
+        MedicineInfoBean limited = med("YP1", 800, 1000, 5);
+        limited.setMedicineLimitAmount(2);
+        // a lower VIP price, for VIP members only
+        MedicineInfoBean vipPriced = med("YP2", 1000, 1200, 2);
+        vipPriced.setMedicinePlatAppVipPrice(900);
+        assertEquals(4600, OrderPriceUtil.getVoList(Arrays.asList(limited), 0).get(0).getOrderMedicinePrice());
+        assertEquals(4600, OrderPriceUtil.getMedicineListPrice(Arrays.asList(limited)));
+        assertEquals(2000, OrderPriceUtil.getVoList(Arrays.asList(vipPriced), 0).get(0).getOrderMedicinePrice());
+        logInVip();
+        assertEquals(1800, OrderPriceUtil.getVoList(Arrays.asList(vipPriced), 0).get(0).getOrderMedicinePrice());
+        assertEquals(900, vipPriced.getShoppingCarMedicineMemberPrice());
+
+        // 3 bought reach the rule: the chosen 2 add-ons at 5.00 each come as their own line,
+        // unless the user left the add-on out in the cart.
+        MedicineInfoBean withAddOn = med("YP3", 1000, 1200, 3);
+        TreatmentSaleVO sale = sale(0, 2, 2, 0);
+        sale.setShoppingCartId(55);
+        sale.setShoppingCartAmount(2);
+        TreatmentRuleVO rule = sale.getTreatmentRuleVOList().get(0);
+        rule.setTreatmentAddAmount(500);
+        rule.setMedicineId(9);
+        rule.setTreFreeNumber("YP9");
+        rule.setMedicineFreeStockVirtual(5);
+        withAddOn.setTreatmentSaleVO(sale);
+        List<OrderMedicineVO> lines = OrderPriceUtil.getVoList(Arrays.asList(withAddOn), 0);
+        assertEquals(2, lines.size());
+        assertEquals(9, lines.get(0).getMedicineId());
+        assertEquals(2, lines.get(0).getOrderMedicineAmount());
+        assertEquals(1000, lines.get(0).getOrderMedicinePrice());
+        assertEquals(3, (int) lines.get(0).getOrderMedicineType());
+        MyApplication.getInstance().setNoChooseIdList(Arrays.asList(55));
+        assertEquals(1, OrderPriceUtil.getVoList(Arrays.asList(withAddOn), 0).size());
+
+        // a combo: one line per member, none for the combo itself
+        MedicineInfoBean combo = med("C7", 0, 0, 1);
+        combo.setCombineId(7);
+        MedicineInfoBean first = med("YP4", 500, 600, 1);
+        MedicineInfoBean second = med("YP5", 700, 800, 2);
+        combo.setCombineMedicineList(Arrays.asList(first, second));
+        lines = OrderPriceUtil.getVoList(Arrays.asList(combo), 0);
+        assertEquals(Arrays.asList(500L, 1400L), Arrays.asList(lines.get(0).getOrderMedicinePrice(), lines.get(1).getOrderMedicinePrice()));
+
+        // point-mall goods (order type 2) are priced by the mall
+        MedicineInfoBean mall = med("YP6", 1000, 1200, 2);
+        mall.setPointMallVO(pointMall(300));
+        OrderMedicineVO mallLine = OrderPriceUtil.getVoList(Arrays.asList(mall), 2).get(0);
+        assertEquals(600L, (long) mallLine.getPointMallPrice());
+        assertEquals(2, (int) mallLine.getOrderMedicineLimitAmount());
+        assertEquals(600, OrderPriceUtil.getMedicineListPrice(Arrays.asList(mall)));
+    }
+
+    /** What the chosen coupons take off, on the medicines each coupon applies to. */
+    @Test
+    public void orderPrice_coupons() {
+        MedicineInfoBean a = med("YP1", 1000, 1200, 3);
+        a.setMedicinePromotionId("12");
+        MedicineInfoBean b = med("YP2", 2000, 2400, 1);
+        b.setMedicinePromotionId("2");
+        List<MedicineInfoBean> order = Arrays.asList(a, b);
+
+        OrderCouponBean all = coupon(1, 8000, 0);
+        assertEquals(order, OrderPriceUtil.getUsableMedicine(all, order));
+        all.setUnMedicinePromotions("12");
+        assertEquals(Arrays.asList(b), OrderPriceUtil.getUsableMedicine(all, order));
+        OrderCouponBean promotion = coupon(1, 8000, 0);
+        promotion.setMemberCouponApplyMedicine(2);
+        promotion.setMedicinePromotions("12");
+        // promotion "2" is part of "12" but not one of its entries
+        assertEquals(Arrays.asList(a), OrderPriceUtil.getUsableMedicine(promotion, order));
+        OrderCouponBean numbers = coupon(1, 8000, 0);
+        numbers.setMemberCouponApplyMedicine(2);
+        numbers.setMedicineNumbers("YP2,YP7");
+        assertEquals(Arrays.asList(b), OrderPriceUtil.getUsableMedicine(numbers, order));
+
+        // at most what the goods come to (50.00 here)
+        all.setUnMedicinePromotions(null);
+        assertEquals(5000, OrderPriceUtil.getCouponPrice(Arrays.asList(all), order, 0, 0));
+        OrderCouponBean floor = coupon(3, 1000, 6000);
+        assertEquals(0, OrderPriceUtil.getCouponPrice(Arrays.asList(floor), order, 0, 0));
+        floor.setMemberCouponMoneyFloor(4000);
+        OrderCouponBean stacking = coupon(2, 500, 0);
+        assertEquals(1500, OrderPriceUtil.getCouponPrice(Arrays.asList(floor, stacking), order, 0, 0));
+        assertEquals(0, OrderPriceUtil.getCouponPrice(Arrays.asList(coupon(4, 500, 0)), order, 0, 0));
+
+        // the goods' price as coupons see it: after the reached sale, over-limit units at retail
+        MedicineInfoBean discounted = med("YP3", 1000, 1200, 5);
+        discounted.setTreatmentSaleVO(sale(1, 1, 2, 9000));
+        MedicineInfoBean moneyOff = med("YP4", 1000, 1200, 5);
+        moneyOff.setTreatmentSaleVO(sale(2, 1, 2, 300));
+        MedicineInfoBean limited = med("YP5", 1000, 1200, 5);
+        limited.setMedicineLimitAmount(2);
+        assertEquals(4600, OrderPriceUtil.getMedicineUseCouponPrice(Arrays.asList(discounted)));
+        assertEquals(4400, OrderPriceUtil.getMedicineUseCouponPrice(Arrays.asList(moneyOff)));
+        assertEquals(5600, OrderPriceUtil.getMedicineUseCouponPrice(Arrays.asList(limited)));
+
+        // no coupons at all for an order with a combo, a no-coupon activity or a mall item without them
+        assertEquals(2, OrderPriceUtil.getCouponUsableMedicine(order).size());
+        MedicineInfoBean combo = med("C7", 0, 0, 1);
+        combo.setCombineId(7);
+        assertTrue(OrderPriceUtil.getCouponUsableMedicine(Arrays.asList(a, combo)).isEmpty());
+        MedicineInfoBean noCoupon = med("YP6", 1000, 1200, 1);
+        noCoupon.setActivityClassificationIsUseCoupon(2);
+        assertTrue(OrderPriceUtil.getCouponUsableMedicine(Arrays.asList(a, noCoupon)).isEmpty());
+        MedicineInfoBean mall = med("YP7", 1000, 1200, 1);
+        mall.setPointMallVO(pointMall(300));
+        assertTrue(OrderPriceUtil.getCouponUsableMedicine(Arrays.asList(a, mall)).isEmpty());
+        mall.getPointMallVO().setPointMallSupportCoupon(1);
+        assertEquals(2, OrderPriceUtil.getCouponUsableMedicine(Arrays.asList(a, mall)).size());
+    }
+
+    static OrderCouponBean coupon(int type, int money, int floor) {
+        OrderCouponBean coupon = new OrderCouponBean();
+        coupon.setMemberCouponNumber("C" + type + money);
+        coupon.setMemberCouponType(type);
+        coupon.setMemberCouponMoney(money);
+        coupon.setMemberCouponMoneyFloor(floor);
+        coupon.setMemberCouponApplyMedicine(1);
+        return coupon;
+    }
+
+    /** What reached sales save: once or per full reach, a money-off never above the line. */
+    @Test
+    public void orderPrice_saleSavings() {
+        assertEquals(400, saving(sale(1, 1, 2, 9000), 1000, 5));
+        assertEquals(200, saving(sale(1, 2, 2, 9000), 1000, 5));
+        assertEquals(600, saving(sale(2, 1, 2, 300), 1000, 5));
+        assertEquals(200, saving(sale(2, 1, 2, 300), 100, 2));
+        assertEquals(300, saving(sale(2, 2, 2, 300), 1000, 5));
+        assertEquals(0, saving(sale(2, 1, 2, 300), 1000, 1));
+    }
+
+    private static long saving(TreatmentSaleVO sale, long member, int amount) {
+        MedicineInfoBean bean = med("YP1", member, member, amount);
+        bean.setTreatmentSaleVO(sale);
+        return OrderPriceUtil.getTreatmentPrice(Arrays.asList(bean));
+    }
+
+    /** Points only when every medicine allows them; free postage when a combo gives it. */
+    @Test
+    public void orderPrice_pointsAndFreePostage() {
+        MedicineInfoBean a = med("YP1", 1000, 1200, 1);
+        MedicineInfoBean b = med("YP2", 1000, 1200, 1);
+        assertEquals(2, OrderPriceUtil.getPointUsableMedicine(Arrays.asList(a, b)).size());
+        b.setMedicinePoint(2);
+        assertTrue(OrderPriceUtil.getPointUsableMedicine(Arrays.asList(a, b)).isEmpty());
+        b.setMedicinePoint(1);
+        b.setActivityClassificationIsUsePoint(2);
+        assertTrue(OrderPriceUtil.getPointUsableMedicine(Arrays.asList(a, b)).isEmpty());
+        b.setActivityClassificationIsUsePoint(0);
+        TreatmentSaleVO noPoints = sale(1, 1, 2, 9000);
+        noPoints.setTreatmentSalePoint(2);
+        b.setTreatmentSaleVO(noPoints);
+        assertTrue(OrderPriceUtil.getPointUsableMedicine(Arrays.asList(a, b)).isEmpty());
+
+        assertFalse(OrderPriceUtil.getCombineSupportFreePostage(Arrays.asList(a)));
+        CombineBean combo = new CombineBean();
+        combo.setCombineSupportFreePostage(1);
+        b.setCombineVO(combo);
+        assertTrue(OrderPriceUtil.getCombineSupportFreePostage(Arrays.asList(a, b)));
+    }
+
+    /** What the cart shows a non-VIP member the VIP card would save. */
+    @Test
+    public void orderPrice_vipSavingsInTheCart() {
+        logIn();
+        CartListBean plain = line(1000, 1200, 3);
+        plain.setMedicinePlatAppVipPrice(900);
+        assertEquals(300, OrderPriceUtil.getSaveMoney(plain), 0);
+        CartListBean limited = line(1000, 1200, 5);
+        limited.setMedicinePlatAppVipPrice(900);
+        limited.setMedicineLimitAmount(2);
+        assertEquals(200, OrderPriceUtil.getSaveMoney(limited), 0);
+        // a VIP-only sale, reached: its whole saving
+        CartListBean exclusive = line(1000, 1200, 4);
+        TreatmentSaleVO sale = new TreatmentSaleVO();
+        TreatmentSaleVO rules = sale(2, 1, 2, 300);
+        sale.setTreatmentSaleType(2);
+        sale.setTreatmentDoubleType(1);
+        sale.setTreatmentExclusive(1);
+        sale.setTreatmentSaleReachAmount(2);
+        sale.setTreatmentRuleVOList(rules.getTreatmentRuleVOList());
+        exclusive.setTreatmentSaleVO(sale);
+        assertEquals(600, OrderPriceUtil.getSaveMoney(exclusive), 0);
+        assertEquals(0, OrderPriceUtil.getSaveMoney(line(1000, 1200, 3)), 0);
+    }
+
+    static CartListBean line(long member, long retail, int amount) {
+        CartListBean bean = new CartListBean();
+        bean.setMedicineNumber("YP1");
+        bean.setMedicineName("感冒灵颗粒");
+        bean.setMedicineMemberPrice(member);
+        bean.setMedicinePrice(retail);
+        bean.setShoppingCartMedicineAmount(amount);
+        bean.setShoppingCartIsSelect(true);
+        bean.setPharmacyOpen(1);
+        bean.setMedicineUp(1);
+        bean.setMedicineSale(1);
+        bean.setMedicineStockVirtual(10);
+        return bean;
+    }
+
+    static ShoppingCarDataBean store(int id, CartListBean... lines) {
+        ShoppingCarDataBean store = new ShoppingCarDataBean();
+        store.setPharmacyId(id);
+        store.setShoppingCartVOS(new ArrayList<>(Arrays.asList(lines)));
+        store.setAddPriceCartVOS(new ArrayList<>());
+        return store;
+    }
+
+    /** The cart's checks before an order: each refusal names its reason. */
+    @Test
+    public void orderPrice_cartCheckOut() {
+        CartListBean a = line(1000, 1200, 2);
+        a.setShoppingCartId(101);
+        List<ShoppingCarDataBean> cart = Arrays.asList(store(1, a));
+        assertTrue(OrderPriceUtil.toOrder(cart));
+        a.setShoppingCartIsSelect(false);
+        assertFalse(OrderPriceUtil.toOrder(cart));
+        assertEquals("请选择药品", ShadowToast.getTextOfLatestToast());
+        a.setShoppingCartIsSelect(true);
+        a.setMedicineUp(2);
+        assertFalse(OrderPriceUtil.toOrder(cart));
+        assertEquals("药品感冒灵颗粒已下架", ShadowToast.getTextOfLatestToast());
+        a.setMedicineUp(1);
+        a.setMedicineSale(2);
+        assertFalse(OrderPriceUtil.toOrder(cart));
+        assertEquals("药品感冒灵颗粒不可售", ShadowToast.getTextOfLatestToast());
+        a.setMedicineSale(1);
+        a.setPharmacyOpen(2);
+        a.setPharmacyShortName("中心店");
+        assertFalse(OrderPriceUtil.toOrder(cart));
+        assertEquals("中心店已下线", ShadowToast.getTextOfLatestToast());
+        a.setPharmacyOpen(1);
+
+        // a combo holding a medicine that is also bought alone
+        CartListBean member = line(1000, 1200, 1);
+        member.setMedicineId(1);
+        a.setMedicineId(1);
+        CartListBean combo = line(3000, 3600, 1);
+        CombineBean vo = new CombineBean();
+        vo.setCombineId(7);
+        combo.setCombineVO(vo);
+        combo.setCombineShoppingCartList(Arrays.asList(member));
+        assertFalse(OrderPriceUtil.toOrder(Arrays.asList(store(1, a, combo))));
+        assertEquals("套餐包含相同药品，不能同时提交", ShadowToast.getTextOfLatestToast());
+
+        // limits: today's purchases count against the daily limit, then the per-order limit
+        a.setMedicineDailyLimitAmount(3);
+        a.setMedicineTodayBuyAmount(2);
+        assertFalse(OrderPriceUtil.toOrderByNum(cart));
+        assertEquals("药品感冒灵颗粒超过今日限购数量", ShadowToast.getTextOfLatestToast());
+        a.setMedicineDailyLimitAmount(0);
+        a.setMedicineLimitCount(1);
+        assertFalse(OrderPriceUtil.toOrderByNum(cart));
+        assertEquals("药品感冒灵颗粒超过每单限购数量", ShadowToast.getTextOfLatestToast());
+
+        // exchanged units of the same medicine use up its stock
+        CartListBean exchanged = line(100, 1200, 9);
+        cart.get(0).getAddPriceCartVOS().add(exchanged);
+        assertEquals(Arrays.asList(a), OrderPriceUtil.getCartListBeanList(cart));
     }
 
     static MyAddressBean address() {
