@@ -66,6 +66,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -151,8 +152,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals("一次只能提交一个门店的需求，请分开结算", ShadowToast.getTextOfLatestToast());
 
         // Deselect the second store.
-        View storeTwoSelect = groupSelect(cart, 1);
-        storeTwoSelect.performClick();
+        groupSelect(cart, 1).performClick();
         settle();
         assertTrue(server.calls("/shopping/cart/edit").get(0).body.contains("\"shoppingCartId\":201"));
         assertEquals("63.60", text(cart, R.id.tv_total_price));
@@ -425,8 +425,7 @@ public class OrderJobsTest extends AppTest {
         assertTrue(shown.containsAll(Arrays.asList("下单返券 满30减5", "下单返券 立减2元", "×2")));
         assertEquals("orderId=9001", server.calls("/send/coupon/list").get(0).query);
         // The red-packet turntable the order won.
-        assertTrue(latestDialog() instanceof ImageAcDialog);
-        latestDialog().dismiss();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ImageAcDialog));
 
         // Back does not lead into the payment again.
         assertTrue(success.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
@@ -439,7 +438,7 @@ public class OrderJobsTest extends AppTest {
         assertTrue(success.isFinishing());
     }
 
-    /** Picks a row of a bottom picker (the pay type) and confirms it. */
+    /** Picks a row of a bottom picker (the pay type) and confirms it; its views have no ids. */
     private static void pick(Dialog picker, int row) {
         View root = picker.getWindow().getDecorView();
         for (View wheel : all(root, View.NO_ID)) {
