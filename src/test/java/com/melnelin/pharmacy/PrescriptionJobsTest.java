@@ -336,7 +336,7 @@ public class PrescriptionJobsTest extends AppTest {
         String body = server.calls("/order/complete/recipe").get(0).body;
         assertTrue(body, body.contains("\"orderId\":1004") && body.contains("\"fortisPresId\":[37]")
                 && body.contains("\"fortisQueryCode\":\"FQ20240501\"")
-                && body.contains("\"orderPrescriptionImage\":[\"aftersale-1.jpg\",\"aftersale-2.jpg\"]"));
+                && body.contains("\"orderPrescriptionImage\":[\"upload-1.jpg\",\"upload-2.jpg\"]"));
         assertFalse(body, body.contains("\"presId\""));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
