@@ -260,7 +260,7 @@ public class AddressJobsTest extends AppTest {
         settle();
         RecyclerView rows = stores.findViewById(R.id.recyclerView);
         assertTrue(texts(row(rows, 0)).contains("距离850米"));
-        assertTrue(texts(row(rows, 2)).contains("距离6.1千米"));
+        assertTrue(texts(row(rows, 2)).contains("距离6.10千米"));
 
         // The map: no map app is installed here, and the code says so.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);

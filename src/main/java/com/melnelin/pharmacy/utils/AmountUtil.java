@@ -17,10 +17,11 @@ public class AmountUtil {
     }
 
     /**
-     * The value rounded half up to two decimals; trailing zeros are not kept, so 1.5 prints "1.5".
+     * The value rounded half up to two decimals, keeping them: 30 prints "30.00" (the cart's
+     * add-price header reads "已满50.00元,再凑30.00元").
      */
-    public static Double get2Double(double amount) {
-        return getDouble(amount, 2);
+    public static BigDecimal get2Double(double amount) {
+        return BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
