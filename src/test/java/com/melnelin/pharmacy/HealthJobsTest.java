@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -54,6 +56,7 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,10 +66,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
@@ -75,8 +81,11 @@ import java.util.stream.Stream;
  * Health jobs (H1-H4) as their user runs them: profile cards and the profile form, medication
  * welfare plans, prescription users and the online prescription request, epidemic-prevention
  * persons; then the rules they rest on: profile ages and birthdays, the profile editor's modes,
- * ID cards through the forms, the request's checks and the temperature rules.
+ * ID cards through the forms, the request's checks and the temperature rules. On a phone-sized
+ * screen: on Robolectric's default small one the plan detail's scroll position and its tabs keep
+ * selecting each other (the tab offsets reach past the page's height).
  */
+@Config(qualifiers = "w411dp-h891dp")
 public class HealthJobsTest extends AppTest {
 
     @Rule
@@ -280,7 +289,7 @@ public class HealthJobsTest extends AppTest {
 
         // a card's edit link opens the form in edit mode
         pager.setCurrentItem(0);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         cards.findViewById(R.id.editDataText).performClick();
         Intent toEdit = started(cards, CreateArchivesActivity.class);
         assertEquals(2, toEdit.getIntExtra("startType", 0));
@@ -288,12 +297,7 @@ public class HealthJobsTest extends AppTest {
         assertEquals("编辑档案", text(start(CreateArchivesActivity.class, toEdit), R.id.mTvTitle));
     }
 
-    /**
-     * On a phone-sized screen: on Robolectric's default small screen the detail's scroll position
-     * and its tabs keep selecting each other (the tab offsets reach past the page's height).
-     */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void h2_welfarePlansListDetailJoinAndGifts() throws IOException {
         Path shop = servedCopy();
         logIn("1990-01-01");
@@ -502,5 +506,247 @@ public class HealthJobsTest extends AppTest {
         assertEquals(569, shadowOf(persons).getResultCode());
         assertEquals(61, shadowOf(persons).getResultIntent().getIntExtra("drugUserId", 0));
         assertTrue(persons.isFinishing());
+    }
+
+    // ---- the rules they rest on ----
+
+    private static int yearOf(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar.get(Calendar.YEAR);
+    }
+
+    private static LocalDate day(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The profile form takes ages; a birthday is shown as an age only in "yyyy-MM-dd" form. */
+    @Test
+    public void profileAgesAndBirthdays() {
+        logIn("1990-1-1");
+        CreateArchivesActivity create = start(CreateArchivesActivity.class,
+                intent(CreateArchivesActivity.class).putExtra("startType", 4));
+        assertEquals("", field(create, R.id.ageEV).getText());
+        choice(create, R.id.sexCV).leftButton.performClick();
+        create.findViewById(R.id.saveButton).performClick();
+        assertEquals("请输入年龄", toast());
+
+        field(create, R.id.ageEV).setText("36");
+        create.findViewById(R.id.friendRB).performClick();
+        field(create, R.id.nameOtherEV).setText("李雷");
+        field(create, R.id.phoneOtherEV).setText("13800000013");
+        choice(create, R.id.sexOtherCV).leftButton.performClick();
+        create.findViewById(R.id.saveButton).performClick();
+        assertEquals("the friend's age is asked for too", "请输入年龄", toast());
+        assertTrue(server.calls("/member/profile/add").isEmpty());
+
+        field(create, R.id.ageOtherEV).setText("8");
+        create.findViewById(R.id.saveButton).performClick();
+        settle();
+        JsonObject profile = sent("/member/profile/add");
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals(thisYear - 36, yearOf(profile.get("memberProfileBirthday").getAsLong()));
+        JsonObject friend = profile.getAsJsonArray("subMemberProfileVOList").get(0).getAsJsonObject();
+        assertEquals(3, friend.get("memberProfileRelation").getAsInt());
+        assertEquals(thisYear - 8, yearOf(friend.get("memberProfileBirthday").getAsLong()));
+    }
+
+    /**
+     * From the plan's profile list: editing a family profile (startType 3) shows both saved
+     * profiles with their ages and hands the profile back to the join; creating (startType 5) once
+     * the own profile exists starts on family and updates the own profile.
+     */
+    @Test
+    public void profileEditorFromThePlansProfileList() {
+        logIn("1990-01-01");
+        PlanDetailActivity detail = start(PlanDetailActivity.class,
+                intent(PlanDetailActivity.class).putExtra("medicineBuyAwardId", 7));
+        settle();
+        detail.findViewById(R.id.joinButton).performClick();
+        row(latestDialog().findViewById(R.id.listView), 1).findViewById(R.id.edit).performClick();
+        ShadowActivity.IntentForResult toEdit = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(123, toEdit.requestCode);
+        assertEquals(3, toEdit.intent.getIntExtra("startType", 0));
+        CreateArchivesActivity edit = start(CreateArchivesActivity.class, toEdit.intent);
+        assertEquals("编辑档案", text(edit, R.id.mTvTitle));
+        assertFalse(edit.findViewById(R.id.selfRB).isEnabled());
+        assertTrue(((RadioButton) edit.findViewById(R.id.familyRB)).isChecked());
+        assertEquals("王小明", field(edit, R.id.nameEV).getText());
+        assertEquals("" + age(day(631152000000L)), field(edit, R.id.ageEV).getText());
+        assertEquals("王芳", field(edit, R.id.nameOtherEV).getText());
+        assertEquals("" + age(day(-157795200000L)), field(edit, R.id.ageOtherEV).getText());
+        edit.findViewById(R.id.saveButton).performClick();
+        settle();
+        JsonObject edited = sent("/member/profile/edit");
+        assertEquals(31, edited.get("memberProfileId").getAsInt());
+        JsonObject family = edited.getAsJsonArray("subMemberProfileVOList").get(0).getAsJsonObject();
+        assertEquals(32, family.get("memberProfileId").getAsInt());
+        assertEquals(2, family.get("memberProfileIsCreateProfile").getAsInt());
+        assertEquals(321, shadowOf(edit).getResultCode());
+        shadowOf(detail).receiveResult(toEdit.intent, 321, shadowOf(edit).getResultIntent());
+        assertNotNull("the join goes on to the medication cycle", latestDialog().findViewById(R.id.dayEdit));
+        latestDialog().findViewById(R.id.cancelRL).performClick();
+        settle();
+        assertTrue(query("/medicine/award/join").contains("memberProfileId=32"));
+
+        detail.findViewById(R.id.joinButton).performClick();
+        latestDialog().findViewById(R.id.createButton).performClick();
+        ShadowActivity.IntentForResult toCreate = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(5, toCreate.intent.getIntExtra("startType", 0));
+        CreateArchivesActivity create = start(CreateArchivesActivity.class, toCreate.intent);
+        assertEquals("新建档案", text(create, R.id.mTvTitle));
+        assertFalse(create.findViewById(R.id.selfRB).isEnabled());
+        assertTrue(((RadioButton) create.findViewById(R.id.familyRB)).isChecked());
+        field(create, R.id.nameOtherEV).setText("王强");
+        field(create, R.id.phoneOtherEV).setText("13800000014");
+        field(create, R.id.ageOtherEV).setText("12");
+        choice(create, R.id.sexOtherCV).leftButton.performClick();
+        create.findViewById(R.id.saveButton).performClick();
+        settle();
+        JsonObject added = sent("/member/profile/add");
+        assertEquals(31, added.get("memberProfileId").getAsInt());
+        assertEquals(2, added.get("memberProfileIsCreateProfile").getAsInt());
+        assertEquals(1, added.getAsJsonArray("subMemberProfileVOList").get(0).getAsJsonObject()
+                .get("memberProfileIsCreateProfile").getAsInt());
+        assertEquals("the new profile's id from the server", 33, shadowOf(create).getResultIntent().getIntExtra("memberProfileId", 0));
+    }
+
+    /** Without any profile the plan opens the form for the first (own) one, with the plan's flags. */
+    @Test
+    public void firstProfileForAPlan() throws IOException {
+        Path shop = servedCopy();
+        Files.write(shop.resolve("app/member/profile/list.json"),
+                "{\"errorCode\":\"0000\",\"errorMessage\":\"\",\"data\":[]}".getBytes(StandardCharsets.UTF_8));
+        logIn("1990-01-01");
+        PlanDetailActivity detail = start(PlanDetailActivity.class,
+                intent(PlanDetailActivity.class).putExtra("medicineBuyAwardId", 7));
+        settle();
+        detail.findViewById(R.id.joinButton).performClick();
+        ShadowActivity.IntentForResult toCreate = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(1, toCreate.intent.getIntExtra("startType", 0));
+        CreateArchivesActivity create = start(CreateArchivesActivity.class, toCreate.intent);
+        assertTrue(((RadioButton) create.findViewById(R.id.selfRB)).isChecked());
+        create.onBackPressed();
+        assertTrue(texts(latestDialog()).contains("你确定要放弃购药福利优惠吗？"));
+        press(DialogAction.NEGATIVE);
+        assertFalse(create.isFinishing());
+
+        choice(create, R.id.sexCV).leftButton.performClick();
+        create.findViewById(R.id.saveButton).performClick();
+        settle();
+        JsonObject profile = sent("/member/profile/add");
+        assertEquals(1, profile.get("memberProfileIsCreateProfile").getAsInt());
+        assertEquals(1, profile.get("dprIsThreeHighCreate").getAsInt());
+        assertFalse("a flag of 0 is left out", profile.has("dprIsDtpCreate"));
+        shadowOf(detail).receiveResult(toCreate.intent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        Dialog cycle = latestDialog();
+        ((EditText) cycle.findViewById(R.id.dayEdit)).setText("28");
+        cycle.findViewById(R.id.confirmText).performClick();
+        settle();
+        String join = query("/medicine/award/join");
+        assertTrue(join, join.contains("memberProfileId=33") && join.contains("memberTakingDays=28"));
+    }
+
+    /**
+     * The ID card row reads sex from the number and asks a minor's weight; adults send weight 0
+     * (h3). A member's birthday in the request comes from the number too (h3).
+     */
+    @Test
+    public void idCardsThroughThePrescriptionUserForm() {
+        logIn("1990-01-01");
+        EditUserActivity add = start(EditUserActivity.class, intent(EditUserActivity.class));
+        String child = idCard("330106" + (LocalDate.now().getYear() - 10) + "0615002");
+        field(add, R.id.nameView).setText("王小丫");
+        field(add, R.id.idCardView).setText(child);
+        View weightRow = field(add, R.id.idCardView).findViewById(R.id.moreLL);
+        assertEquals(View.VISIBLE, weightRow.getVisibility());
+        add.findViewById(R.id.confirmText).performClick();
+        assertEquals("请输入体重", toast());
+        assertTrue(server.calls("/lianou/recipe/member/add").isEmpty());
+
+        ((EditText) weightRow.findViewById(R.id.informationMoreEdit)).setText("25");
+        add.findViewById(R.id.confirmText).performClick();
+        settle();
+        JsonObject added = sent("/lianou/recipe/member/add");
+        assertEquals("25", added.get("recipeMemberWeight").getAsString());
+        assertEquals("a girl, from the 17th digit", 2, added.get("recipeMemberSex").getAsInt());
+
+        field(add, R.id.idCardView).setText("330106199003070014");
+        assertEquals(View.GONE, weightRow.getVisibility());
+    }
+
+    /**
+     * The request's checks in order: agreement (h3), a diagnosis, then photos unless the user
+     * confirmed the no-photo notice; closing the notice keeps photos required. Photos are uploaded
+     * first and their server names travel with the request.
+     */
+    @Test
+    public void prescriptionRequestNeedsDiagnosisAndPhotos() throws IOException {
+        logIn("1990-01-01");
+        DrugMessageActivity drug = start(DrugMessageActivity.class, intent(DrugMessageActivity.class)
+                .putExtra("orderConfirmBean", prescriptionOrder()).putExtra("startType", 1));
+        settle();
+        drug.findViewById(R.id.checkbox).performClick();
+        drug.findViewById(R.id.submitButton).performClick();
+        assertEquals("请选择确诊疾病", toast());
+        ((TagFlowLayout) drug.findViewById(R.id.flowLayout)).getChildAt(1).performClick();
+        drug.findViewById(R.id.submitButton).performClick();
+        assertEquals("请上传资料", toast());
+
+        drug.findViewById(R.id.FZRButton).performClick();
+        latestDialog().findViewById(R.id.cancelRL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((RadioButton) drug.findViewById(R.id.FZLButton)).isChecked());
+        drug.findViewById(R.id.submitButton).performClick();
+        assertEquals("请上传资料", toast());
+        assertTrue(server.calls("/lianou/recipe/submit").isEmpty());
+
+        row(drug.findViewById(R.id.imgList), 0).findViewById(R.id.fiv).performClick();
+        File photo = File.createTempFile("prescription", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setId(1);
+        media.setCompressPath(photo.getPath());
+        PictureSelector.getLastModel().getResultListener().onResult(new ArrayList<>(Collections.singletonList(media)));
+        drug.findViewById(R.id.submitButton).performClick();
+        settle();
+        assertEquals(1, server.calls("/upload").size());
+        JsonObject request = sent("/lianou/recipe/submit");
+        assertEquals("2型糖尿病", request.getAsJsonArray("DiseaseInfos").get(0).getAsJsonObject().get("DiseaseName").getAsString());
+        JsonArray photos = request.getAsJsonArray("PicInfos");
+        assertEquals(2, photos.size());
+        assertTrue(photos.toString(), photos.toString().contains("aftersale-1.jpg"));
+    }
+
+    /**
+     * The registration's temperature: out of range is refused and cleared; a fever opens the
+     * symptoms, one of which must be chosen and is sent.
+     */
+    @Test
+    public void registrationTemperatureAndSymptoms() {
+        logIn("1990-01-01");
+        MedicinePersonActivity persons = start(MedicinePersonActivity.class, intent(MedicinePersonActivity.class)
+                .putExtra("type", 1).putExtra("drugUserId", 62).putExtra("myAddressBean", address()));
+        settle();
+        CommonEditView temperature = field(persons, R.id.temperatureCV);
+        persons.findViewById(R.id.leftRadioButton).performClick();
+        temperature.setText("42");
+        assertEquals("体温异常，清尽快前往医院就诊", toast());
+        assertEquals("", ((EditText) temperature.findViewById(R.id.informationEdit)).getText().toString());
+        persons.findViewById(R.id.saveButton).performClick();
+        assertTrue(server.calls("/drug/user/edit").isEmpty());
+
+        temperature.setText("38.5");
+        assertEquals(View.VISIBLE, persons.findViewById(R.id.symptomsLL).getVisibility());
+        persons.findViewById(R.id.saveButton).performClick();
+        assertEquals("请选择症状", toast());
+        persons.findViewById(R.id.hotCheckBox).performClick();
+        persons.findViewById(R.id.saveButton).performClick();
+        settle();
+        JsonObject registration = sent("/drug/user/edit");
+        assertEquals("the person passed in", 62, registration.get("drugUserId").getAsInt());
+        assertEquals("[\"1\"]", registration.getAsJsonArray("drugUserSymptoms").toString());
+        assertEquals("1", registration.get("drugUserAbroad").getAsString());
+        assertEquals(62, shadowOf(persons).getResultIntent().getIntExtra("drugUserId", 0));
     }
 }
