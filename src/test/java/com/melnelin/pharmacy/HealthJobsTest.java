@@ -287,7 +287,8 @@ public class HealthJobsTest extends AppTest {
         assertTrue(cards.isFinishing());
         started(create, ArchivesActivity.class);
 
-        // a card's edit link opens the form in edit mode
+        // a card's edit link opens the form in edit mode (it saves only the profiles the plan
+        // screen has cached; the cards are addresses)
         pager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         cards.findViewById(R.id.editDataText).performClick();
