@@ -716,7 +716,7 @@ public class HealthJobsTest extends AppTest {
         assertEquals("2型糖尿病", request.getAsJsonArray("DiseaseInfos").get(0).getAsJsonObject().get("DiseaseName").getAsString());
         JsonArray photos = request.getAsJsonArray("PicInfos");
         assertEquals(2, photos.size());
-        assertTrue(photos.toString(), photos.toString().contains("aftersale-1.jpg"));
+        assertTrue(photos.toString(), photos.toString().contains("upload-1.jpg"));
     }
 
     /**
