@@ -73,7 +73,7 @@ public class SingInFragment extends BaseFragment<FragmentSingBotBinding> {
      */
     private void medicineList(RefreshLayout refreshLayout) {
         ParameterMap map = new ParameterMap();
-        map.put("pageIndex", page);
+        map.put("pageIndex", pageIndex);
         map.put("pageSize", 10);
         if (type==2){
             map.put("startPoint", 0);
@@ -125,7 +125,7 @@ public class SingInFragment extends BaseFragment<FragmentSingBotBinding> {
             protected void onHandleError(Throwable e) {
                 // The error screen appears only on the first page, so a later failure keeps the
                 // items already shown.
-                if (page == 1) {
+                if (pageIndex == 1) {
                     binding.loadingLayout.showError();
                 }
                 binding.SRL.finishLoadMore();

@@ -1,0 +1,440 @@
+package com.melnelin.pharmacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melnelin.pharmacy.activity.CollageActivity;
+import com.melnelin.pharmacy.activity.CollagePaidActivity;
+import com.melnelin.pharmacy.activity.CommodityDetailsActivity;
+import com.melnelin.pharmacy.activity.CouponKillActivity;
+import com.melnelin.pharmacy.activity.CouponListActivity;
+import com.melnelin.pharmacy.activity.IntegralTicketCollectionActivity;
+import com.melnelin.pharmacy.activity.OrderPreSaleDetailsActivity;
+import com.melnelin.pharmacy.activity.OrderPreSaleListActivity;
+import com.melnelin.pharmacy.activity.PayActivity;
+import com.melnelin.pharmacy.activity.PreSaleActivity;
+import com.melnelin.pharmacy.activity.PreSaleDetailsActivity;
+import com.melnelin.pharmacy.activity.PointDetailActivity;
+import com.melnelin.pharmacy.activity.PreSaleSubActivity;
+import com.melnelin.pharmacy.activity.SeckillActivity;
+import com.melnelin.pharmacy.activity.SignInActivity;
+import com.melnelin.pharmacy.activity.SearchActivity;
+import com.melnelin.pharmacy.activity.VoucherCenterActivity;
+import com.melnelin.pharmacy.bean.GroupPurchaseVO;
+import com.melnelin.pharmacy.bean.OrderConfirmBean;
+import com.melnelin.pharmacy.bean.OrderResultBean;
+import com.melnelin.pharmacy.bean.PaymentVO;
+import com.melnelin.pharmacy.bean.UserInfo;
+import com.melnelin.pharmacy.bean.UserInforBean;
+import com.melnelin.pharmacy.fragment.SingInFragment;
+import com.melnelin.pharmacy.server.ShopServerStandIn;
+import com.melnelin.pharmacy.utils.JumpTo;
+import com.melnelin.pharmacy.view.TearDownView;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * The promotion jobs P1–P5 (coupons, flash sales, group buy, pre-sale, points) as their user runs
+ * them, and the rules they rest on: countdowns and sale windows on the server's time, point and
+ * coupon conditions. The server stand-in's clock reads 2026-01-01 10:00:00 CST; the zone is set
+ * to China so that times the server sends as milliseconds line up with it.
+ */
+public class PromotionJobsTest extends AppTest {
+    private TimeZone zone;
+
+    @Before
+    public void logIn() {
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        UserInfo info = new UserInfo();
+        info.setMemberId(8);
+        info.setName("张三");
+        info.setNumber("M0008");
+        info.setPoint(1200000);
+        info.setIsVipMember(2);
+        UserInforBean user = new UserInforBean();
+        user.setToken("token-8");
+        user.setUserInfo(info);
+        MyApplication.getInstance().setUserInfo(user);
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(MyApplication.getInstance(), type));
+    }
+
+    /** The texts of every row of a list, scrolling each into view. */
+    private static List<String> rowTexts(View list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < count(list); i++) {
+            out.addAll(texts(row(list, i)));
+        }
+        return out;
+    }
+
+    /** The row at a position of a list, scrolled into view. */
+    private static View row(View list, int position) {
+        RecyclerView recycler = (RecyclerView) list;
+        recycler.scrollToPosition(position);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+        recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(View list, String text) {
+        for (int i = 0; i < count(list); i++) {
+            View row = row(list, i);
+            if (texts(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** A query with its parameters in name order. */
+    private static String sorted(String query) {
+        String[] parts = query.split("&");
+        Arrays.sort(parts);
+        return String.join("&", parts);
+    }
+
+    private static int count(View list) {
+        return ((RecyclerView) list).getAdapter().getItemCount();
+    }
+
+    /** Clicks the visible view under root that shows the text. */
+    private static void click(View root, String text) {
+        View found = find(root, text);
+        assertNotNull("a view shows " + text, found);
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long countdown(View root) {
+        return ((TearDownView) root.findViewById(R.id.countDownView)).endTime;
+    }
+
+    private static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+    }
+
+    private ShopServerStandIn.Call last(String path) {
+        List<ShopServerStandIn.Call> calls = server.calls(path);
+        assertFalse(path + " was asked", calls.isEmpty());
+        return calls.get(calls.size() - 1);
+    }
+
+    @Test
+    public void p1_coupons() {
+        // My coupons by state: each tab takes its own list from the one answer.
+        CouponListActivity list = start(CouponListActivity.class);
+        System.out.println(texts(list));
+        assertTrue(texts(list).contains("满30减5"));
+        assertTrue(texts(list).contains("感冒用药立减10"));
+        View scoped = row(list.findViewById(R.id.recyclerView), "感冒用药立减10");
+        click(scoped, R.id.btn_lq);
+        Intent goods = nextStarted(list);
+        assertEquals(SearchActivity.class.getName(), goods.getComponent().getClassName());
+
+        // Coupon goods: the search screen lists what the coupon covers.
+        SearchActivity search = start(SearchActivity.class, goods);
+        System.out.println(texts(search));
+        assertTrue(last("/medicine/searchByCouponId").body.contains("YP0001,YP0006"));
+        assertEquals(2, count(search.findViewById(R.id.recyclerView)));
+        assertTrue(texts(search).contains("感冒灵颗粒"));
+
+        // Coupon centre: a coupon whose drawing starts more than 12 hours on is left out; a VIP
+        // coupon is refused to a member who is not VIP; a plain one is claimed.
+        list.findViewById(R.id.voucherCenter).performClick();
+        VoucherCenterActivity centre = start(VoucherCenterActivity.class, nextStarted(list));
+        View recycler = centre.findViewById(R.id.recyclerView);
+        List<String> shown = rowTexts(recycler);
+        System.out.println(shown);
+        assertTrue(shown.contains("新客满30减5"));
+        assertFalse(shown.contains("明日新券"));
+        click(row(recycler, "会员立减10元"), R.id.btn_lq);
+        assertEquals("VIP专享", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.calls("/user/createCoupon").isEmpty());
+        click(row(recycler, "新客满30减5"), R.id.btn_lq);
+        settle();
+        assertEquals("couponTypeId=3", last("/user/createCoupon").query);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+
+        // Claim from a link.
+        JumpTo.getInstance().url(centre, "couponId=5");
+        settle();
+        assertEquals("couponTypeId=5", last("/user/createCoupon").query);
+    }
+
+    @Test
+    public void p2_flashSales() {
+        // Sessions: the running one counts down to its end, the next one to its start.
+        SeckillActivity seckill = start(SeckillActivity.class);
+        System.out.println(texts(seckill));
+        assertTrue(texts(seckill).containsAll(Arrays.asList("10:00场", "抢购中", "14:00场", "即将开始")));
+        View running = seckill.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(texts(running).containsAll(Arrays.asList("10:00场抢购中", "后结束")));
+        assertEquals(3600000, countdown(running));
+        assertEquals(2, count(running.findViewById(R.id.recyclerView)));
+        assertTrue(rowTexts(running.findViewById(R.id.recyclerView)).contains("布洛芬缓释胶囊"));
+        ((TabLayout) seckill.findViewById(R.id.viewpagertab)).getTabAt(1).select();
+        settle();
+        View next = seckill.getSupportFragmentManager().getFragments().get(1).getView();
+        assertTrue(texts(next).containsAll(Arrays.asList("14:00场即将开始", "后开始")));
+        assertEquals(4 * 3600000, countdown(next));
+        row(next.findViewById(R.id.recyclerView), 0).performClick();
+        assertEquals(1, nextStarted(seckill).getIntExtra("medicineId", 0));
+
+        // A coupon pack from its link: two packs at most per order.
+        JumpTo.getInstance().url(seckill, "spikeCoupon?id=7");
+        CouponKillActivity kill = start(CouponKillActivity.class, nextStarted(seckill));
+        System.out.println(texts(kill));
+        assertEquals("id=7", last("/coupon/seckill/info").query);
+        assertTrue(texts(kill).containsAll(Arrays.asList("新年优惠券礼包", "满30减5", "满100减20")));
+        click(kill.getWindow().getDecorView(), R.id.repurchaseAdd);
+        click(kill.getWindow().getDecorView(), R.id.repurchaseAdd);
+        assertEquals("超过每单限购数量", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", ((TextView) kill.findViewById(R.id.buyNumText)).getText().toString());
+        click(kill.getWindow().getDecorView(), R.id.confirmText);
+        settle();
+        click(latestDialog().getWindow().getDecorView(), "放弃优惠");
+        settle();
+        Intent pay = nextStarted(kill);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(3, pay.getIntExtra("payType", 0));
+        PaymentVO vo = (PaymentVO) pay.getSerializableExtra("paymentVO");
+        assertEquals(Integer.valueOf(7), vo.getSecCouponId());
+        assertEquals(Integer.valueOf(2), vo.getSecCouponAmount());
+        assertEquals(Integer.valueOf(198000), vo.getSecCouponMoney());
+    }
+
+    @Test
+    public void p3_groupBuy() {
+        // The list opens a group's product page.
+        CollageActivity groups = start(CollageActivity.class);
+        View list = groups.findViewById(R.id.recyclerView);
+        assertEquals(2, count(list));
+        assertTrue(rowTexts(list).containsAll(Arrays.asList("2人团", "3人团")));
+        row(list, 0).performClick();
+        Intent detail = nextStarted(groups);
+        assertEquals(21, detail.getIntExtra("groupPurchaseId", 0));
+
+        // Open a group: the leader's price; more than the per-order limit is refused.
+        CommodityDetailsActivity product = start(CommodityDetailsActivity.class, detail);
+        System.out.println(texts(product));
+        assertEquals("groupPurchaseId=21", last("/groupPurchase/info").query.replaceAll(".*(groupPurchaseId=\\d+).*", "$1"));
+        assertTrue(texts(product).containsAll(Arrays.asList("马上开团", "团长价¥18.90", "李*", "王*")));
+        click(product.getWindow().getDecorView(), R.id.botRightLL);
+        View dialog = latestDialog().getWindow().getDecorView();
+        click(dialog, R.id.iv_edit_add);
+        click(dialog, R.id.iv_edit_add);
+        assertEquals("超过每单限购数量", ShadowToast.getTextOfLatestToast());
+        click(dialog, R.id.confirmText);
+        OrderConfirmBean open = (OrderConfirmBean) nextStarted(product).getSerializableExtra("orderConfirmBean");
+        assertEquals(21, open.getGroupPurchaseVO().getGroupPurchaseId());
+        assertEquals(2, open.getMedicineVOList().get(0).getShoppingCarMedicineAmount());
+        assertEquals(189000, open.getMedicineVOList().get(0).getShoppingCarMedicineMemberPrice());
+
+        // Join a running team: its record and the plain group price.
+        click(product.findViewById(R.id.rollView), R.id.toTeamText);
+        click(latestDialog().getWindow().getDecorView(), R.id.confirmText);
+        OrderConfirmBean join = (OrderConfirmBean) nextStarted(product).getSerializableExtra("orderConfirmBean");
+        assertEquals(31, join.getGroupPurchaseVO().getGroupPurchaseRecordId());
+        assertEquals(199000, join.getMedicineVOList().get(0).getShoppingCarMedicineMemberPrice());
+
+        // Team status after paying, and the invitation.
+        GroupPurchaseVO paid = join.getGroupPurchaseVO();
+        paid.setOrderId(901);
+        MyApplication.getInstance().setGroupPurchaseVO(paid);
+        CollagePaidActivity team = start(CollagePaidActivity.class);
+        System.out.println(texts(team));
+        assertEquals("orderId=901", last("/groupPurchase/record/info").query);
+        assertEquals("2人团", ((TextView) team.findViewById(R.id.tipsText)).getText().toString());
+        assertEquals("1", ((TextView) team.findViewById(R.id.personNumText)).getText().toString());
+        assertEquals(24 * 3600000, countdown(team.getWindow().getDecorView()));
+        assertEquals(2, count(team.findViewById(R.id.personRC)));
+        click(team.getWindow().getDecorView(), R.id.shareButton);
+        ShareAction.getLastOpened().getShareboardclickCallback().onclick(null, SHARE_MEDIA.WEIXIN);
+        assertTrue(ShareAction.getLastShared().getMedia().getTitle().startsWith("快来19.90元拼"));
+    }
+
+    @Test
+    public void p4_preSale() {
+        // Sessions as tabs; the open one counts down to the end of its deposit window.
+        PreSaleActivity sale = start(PreSaleActivity.class);
+        System.out.println(texts(sale));
+        assertTrue(texts(sale).containsAll(Arrays.asList("元旦预售", "付定金中", "春节预售", "未开始")));
+        View open = sale.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(texts(open).contains("后结束"));
+        assertEquals(38 * 3600000, countdown(open));
+        View goods = open.findViewById(R.id.recyclerView);
+        assertEquals(2, count(goods));
+        row(goods, 0).performClick();
+
+        // The product and its deposit: at most two per order.
+        PreSaleDetailsActivity product = start(PreSaleDetailsActivity.class, nextStarted(sale));
+        System.out.println(texts(product));
+        assertTrue(texts(product).containsAll(Arrays.asList("支付定金", "¥5.0", "¥21.90")));
+        click(product.getWindow().getDecorView(), R.id.buyLL);
+        View dialog = latestDialog().getWindow().getDecorView();
+        click(dialog, R.id.iv_edit_add);
+        click(dialog, R.id.iv_edit_add);
+        assertEquals("超过每单限购数量", ShadowToast.getTextOfLatestToast());
+        click(dialog, R.id.confirmText);
+        PreSaleSubActivity deposit = start(PreSaleSubActivity.class, nextStarted(product));
+        System.out.println(texts(deposit));
+        assertEquals("¥10.00", ((TextView) deposit.findViewById(R.id.firstPrice)).getText().toString());
+        assertEquals("¥33.80", ((TextView) deposit.findViewById(R.id.lastPrice)).getText().toString());
+        click(deposit.getWindow().getDecorView(), R.id.submitOrderText);
+        settle();
+        String body = last("/pre/sale/deposit/submit").body;
+        assertTrue(body, body.contains("\"preSaleOrderDepositPrice\":100000") && body.contains("\"preSaleId\":41"));
+        Intent pay = nextStarted(deposit);
+        assertEquals(4, pay.getIntExtra("payType", 0));
+        assertEquals(601, ((OrderResultBean) pay.getSerializableExtra("orderResultBean")).getPreSaleOrderId());
+
+        // My pre-sale orders; one is in its balance window: its detail pays the balance.
+        OrderPreSaleListActivity orders = start(OrderPreSaleListActivity.class);
+        View list = orders.findViewById(R.id.recyclerView);
+        assertEquals(3, count(list));
+        assertTrue(rowTexts(list).containsAll(Arrays.asList("等待支付定金", "等待支付尾款", "取消订单")));
+        row(list, 1).performClick();
+        OrderPreSaleDetailsActivity detail = start(OrderPreSaleDetailsActivity.class, nextStarted(orders));
+        System.out.println(texts(detail));
+        assertEquals("preSaleOrderId=602", last("/pre/sale/deposit/info").query);
+        assertTrue(texts(detail).containsAll(Arrays.asList("12月28日 09:35已支付定金", "支付尾款")));
+        click(detail.getWindow().getDecorView(), R.id.rightButton);
+        settle();
+        OrderConfirmBean balance = (OrderConfirmBean) nextStarted(detail).getSerializableExtra("orderConfirmBean");
+        assertEquals(602, balance.getPreSaleOrderVO().getPreSaleOrderId());
+        assertEquals(219000, balance.getMedicineVOList().get(0).getShoppingCarMedicineMemberPrice());
+    }
+
+    @Test
+    public void p5_points() {
+        // Daily sign-in on the server's day: today's reward is points.
+        SignInActivity sign = start(SignInActivity.class);
+        View screen = sign.getWindow().getDecorView();
+        System.out.println(texts(sign));
+        assertTrue(texts(sign).containsAll(Arrays.asList("每日首次登录得5积分", "首次完善资料得10积分", "签到领礼品", "今日签到送积分")));
+        assertEquals(7, count(sign.findViewById(R.id.singGridRecyclerView)));
+        click(screen, R.id.signButton);
+        settle();
+        assertEquals("signId=3&signUserId=5", sorted(last("/user/sign/in").query));
+        assertEquals("签到成功获得1积分", ShadowToast.getTextOfLatestToast());
+
+        // Task points and the reminder switch (turning it off asks first).
+        click(screen, R.id.loginLL);
+        settle();
+        assertEquals("signId=3", last("/login/draw/point").query);
+        View reminder = sign.findViewById(R.id.tipsSB);
+        reminder.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        reminder.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        click(latestDialog().getWindow().getDecorView(), "确认关闭");
+        settle();
+        assertEquals("open=2", last("/user/sign/notice").query);
+
+        // Exchange points for a coupon.
+        click(row(sign.findViewById(R.id.couponRecyclerView), "100积分兑新客满30减5"), R.id.btn_lq);
+        click(latestDialog().getWindow().getDecorView(), "确认");
+        settle();
+        assertEquals("couponTypeId=3", last("/user/createCoupon").query);
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+
+        // The points mall by range, page after page.
+        ViewPager pager = sign.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        settle();
+        Fragment range = null;
+        for (Fragment fragment : sign.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SingInFragment && fragment.getArguments().getInt("type") == 3) {
+                range = fragment;
+            }
+        }
+        RecyclerView goods = range.getView().findViewById(R.id.recyclerView);
+        assertEquals(10, count(goods));
+        int asked = server.calls("/medicine/pointmall").size();
+        goods.scrollBy(0, 100000);
+        settle();
+        List<ShopServerStandIn.Call> mall = server.calls("/medicine/pointmall");
+        assertEquals(asked + 1, mall.size());
+        assertEquals("endPoint=10000000&pageIndex=2&pageSize=10&pointMallIsVip=2&recommendPhaId=1&startPoint=5000000",
+                sorted(mall.get(mall.size() - 1).query));
+        assertEquals(20, count(goods));
+
+        // Points history.
+        click(screen, R.id.detailText);
+        PointDetailActivity history = start(PointDetailActivity.class, nextStarted(sign));
+        assertTrue(rowTexts(history.findViewById(R.id.recyclerView)).containsAll(Arrays.asList("每日登录", "+5", "积分换券", "-100")));
+
+        // Points coupons: a count the points do not cover is refused.
+        IntegralTicketCollectionActivity exchange = start(IntegralTicketCollectionActivity.class);
+        assertEquals("当前积分：120", ((TextView) exchange.findViewById(R.id.pointText)).getText().toString());
+        click(row(exchange.findViewById(R.id.recyclerView), "新客满30减5"), R.id.btn_lq);
+        View count = latestDialog().getWindow().getDecorView();
+        click(count, R.id.rightLL);
+        assertEquals(View.VISIBLE, count.findViewById(R.id.tipsText).getVisibility());
+        assertFalse(count.findViewById(R.id.confirmText).isEnabled());
+    }
+}
