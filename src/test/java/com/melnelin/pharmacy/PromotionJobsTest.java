@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,35 +35,55 @@ import com.melnelin.pharmacy.activity.PayActivity;
 import com.melnelin.pharmacy.activity.PreSaleActivity;
 import com.melnelin.pharmacy.activity.PreSaleDetailsActivity;
 import com.melnelin.pharmacy.activity.PointDetailActivity;
+import com.melnelin.pharmacy.activity.PointMallActivity;
 import com.melnelin.pharmacy.activity.PreSaleSubActivity;
 import com.melnelin.pharmacy.activity.SeckillActivity;
 import com.melnelin.pharmacy.activity.SignInActivity;
 import com.melnelin.pharmacy.activity.SearchActivity;
 import com.melnelin.pharmacy.activity.VoucherCenterActivity;
+import com.melnelin.pharmacy.adpter.PreSaleListAdapter;
+import com.melnelin.pharmacy.bean.CouponBean;
 import com.melnelin.pharmacy.bean.GroupPurchaseVO;
 import com.melnelin.pharmacy.bean.OrderConfirmBean;
 import com.melnelin.pharmacy.bean.OrderResultBean;
 import com.melnelin.pharmacy.bean.PaymentVO;
+import com.melnelin.pharmacy.bean.PreSaleOrderVO;
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
+import com.melnelin.pharmacy.databinding.ItemPreSaleListBinding;
+import com.melnelin.pharmacy.fragment.CouponFragment;
+import com.melnelin.pharmacy.fragment.PreSaleFragment;
+import com.melnelin.pharmacy.fragment.SeckillFragment;
 import com.melnelin.pharmacy.fragment.SingInFragment;
+import com.melnelin.pharmacy.retrofit.gson.GsonUtil;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.utils.JumpTo;
+import com.melnelin.pharmacy.utils.OrderTimeUtils;
+import com.melnelin.pharmacy.utils.TimeTool;
+import com.melnelin.pharmacy.view.SwitchButton;
 import com.melnelin.pharmacy.view.TearDownView;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.stream.Stream;
 
 /**
  * The promotion jobs P1–P5 (coupons, flash sales, group buy, pre-sale, points) as their user runs
@@ -69,6 +92,9 @@ import java.util.TimeZone;
  * to China so that times the server sends as milliseconds line up with it.
  */
 public class PromotionJobsTest extends AppTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    private Path copy;
     private TimeZone zone;
 
     @Before
@@ -92,6 +118,32 @@ public class PromotionJobsTest extends AppTest {
         TimeZone.setDefault(zone);
     }
 
+    /**
+     * From now on the server answers the path with this JSON (single quotes for double ones); the
+     * rest of the sample data stays. The first call moves the server onto a copy of the data.
+     */
+    private void answer(String path, String json) throws IOException {
+        if (copy == null) {
+            copy = temp.newFolder("data").toPath();
+            Path data = Paths.get(System.getProperty("pharmacy.server.data", "stubs/server/data"));
+            try (Stream<Path> files = Files.walk(data)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Path target = copy.resolve(data.relativize(file).toString());
+                    if (Files.isDirectory(file)) {
+                        Files.createDirectories(target);
+                    } else {
+                        Files.copy(file, target);
+                    }
+                }
+            }
+            server.stop();
+            server = new ShopServerStandIn(copy).start();
+        }
+        Path file = copy.resolve(path.substring(1) + ".json");
+        Files.createDirectories(file.getParent());
+        Files.write(file, json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+    }
+
     private <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
@@ -100,6 +152,17 @@ public class PromotionJobsTest extends AppTest {
 
     private <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(MyApplication.getInstance(), type));
+    }
+
+    /** The views of the screen's fragments of one type, in the order they were added. */
+    private static List<View> pages(FragmentActivity activity, Class<? extends Fragment> type) {
+        List<View> out = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                out.add(fragment.getView());
+            }
+        }
+        return out;
     }
 
     /** The texts of every row of a list, scrolling each into view. */
@@ -188,9 +251,9 @@ public class PromotionJobsTest extends AppTest {
     public void p1_coupons() {
         // My coupons by state: each tab takes its own list from the one answer.
         CouponListActivity list = start(CouponListActivity.class);
-        System.out.println(texts(list));
-        assertTrue(texts(list).contains("满30减5"));
-        assertTrue(texts(list).contains("感冒用药立减10"));
+        assertEquals(1, server.calls("/user/couponList").stream().map(call -> call.query).distinct().count());
+        assertTrue(texts(list).containsAll(Arrays.asList("满30减5", "感冒用药立减10", "去使用",
+                "立减3元", "已使用", "双十二满100减20", "已过期")));
         View scoped = row(list.findViewById(R.id.recyclerView), "感冒用药立减10");
         click(scoped, R.id.btn_lq);
         Intent goods = nextStarted(list);
@@ -198,7 +261,6 @@ public class PromotionJobsTest extends AppTest {
 
         // Coupon goods: the search screen lists what the coupon covers.
         SearchActivity search = start(SearchActivity.class, goods);
-        System.out.println(texts(search));
         assertTrue(last("/medicine/searchByCouponId").body.contains("YP0001,YP0006"));
         assertEquals(2, count(search.findViewById(R.id.recyclerView)));
         assertTrue(texts(search).contains("感冒灵颗粒"));
@@ -209,7 +271,6 @@ public class PromotionJobsTest extends AppTest {
         VoucherCenterActivity centre = start(VoucherCenterActivity.class, nextStarted(list));
         View recycler = centre.findViewById(R.id.recyclerView);
         List<String> shown = rowTexts(recycler);
-        System.out.println(shown);
         assertTrue(shown.contains("新客满30减5"));
         assertFalse(shown.contains("明日新券"));
         click(row(recycler, "会员立减10元"), R.id.btn_lq);
@@ -230,16 +291,15 @@ public class PromotionJobsTest extends AppTest {
     public void p2_flashSales() {
         // Sessions: the running one counts down to its end, the next one to its start.
         SeckillActivity seckill = start(SeckillActivity.class);
-        System.out.println(texts(seckill));
         assertTrue(texts(seckill).containsAll(Arrays.asList("10:00场", "抢购中", "14:00场", "即将开始")));
-        View running = seckill.getSupportFragmentManager().getFragments().get(0).getView();
+        View running = pages(seckill, SeckillFragment.class).get(0);
         assertTrue(texts(running).containsAll(Arrays.asList("10:00场抢购中", "后结束")));
         assertEquals(3600000, countdown(running));
         assertEquals(2, count(running.findViewById(R.id.recyclerView)));
         assertTrue(rowTexts(running.findViewById(R.id.recyclerView)).contains("布洛芬缓释胶囊"));
         ((TabLayout) seckill.findViewById(R.id.viewpagertab)).getTabAt(1).select();
         settle();
-        View next = seckill.getSupportFragmentManager().getFragments().get(1).getView();
+        View next = pages(seckill, SeckillFragment.class).get(1);
         assertTrue(texts(next).containsAll(Arrays.asList("14:00场即将开始", "后开始")));
         assertEquals(4 * 3600000, countdown(next));
         row(next.findViewById(R.id.recyclerView), 0).performClick();
@@ -248,7 +308,6 @@ public class PromotionJobsTest extends AppTest {
         // A coupon pack from its link: two packs at most per order.
         JumpTo.getInstance().url(seckill, "spikeCoupon?id=7");
         CouponKillActivity kill = start(CouponKillActivity.class, nextStarted(seckill));
-        System.out.println(texts(kill));
         assertEquals("id=7", last("/coupon/seckill/info").query);
         assertTrue(texts(kill).containsAll(Arrays.asList("新年优惠券礼包", "满30减5", "满100减20")));
         click(kill.getWindow().getDecorView(), R.id.repurchaseAdd);
@@ -281,8 +340,7 @@ public class PromotionJobsTest extends AppTest {
 
         // Open a group: the leader's price; more than the per-order limit is refused.
         CommodityDetailsActivity product = start(CommodityDetailsActivity.class, detail);
-        System.out.println(texts(product));
-        assertEquals("groupPurchaseId=21", last("/groupPurchase/info").query.replaceAll(".*(groupPurchaseId=\\d+).*", "$1"));
+        assertTrue(last("/groupPurchase/info").query.contains("groupPurchaseId=21"));
         assertTrue(texts(product).containsAll(Arrays.asList("马上开团", "团长价¥18.90", "李*", "王*")));
         click(product.getWindow().getDecorView(), R.id.botRightLL);
         View dialog = latestDialog().getWindow().getDecorView();
@@ -307,7 +365,6 @@ public class PromotionJobsTest extends AppTest {
         paid.setOrderId(901);
         MyApplication.getInstance().setGroupPurchaseVO(paid);
         CollagePaidActivity team = start(CollagePaidActivity.class);
-        System.out.println(texts(team));
         assertEquals("orderId=901", last("/groupPurchase/record/info").query);
         assertEquals("2人团", ((TextView) team.findViewById(R.id.tipsText)).getText().toString());
         assertEquals("1", ((TextView) team.findViewById(R.id.personNumText)).getText().toString());
@@ -322,9 +379,8 @@ public class PromotionJobsTest extends AppTest {
     public void p4_preSale() {
         // Sessions as tabs; the open one counts down to the end of its deposit window.
         PreSaleActivity sale = start(PreSaleActivity.class);
-        System.out.println(texts(sale));
         assertTrue(texts(sale).containsAll(Arrays.asList("元旦预售", "付定金中", "春节预售", "未开始")));
-        View open = sale.getSupportFragmentManager().getFragments().get(0).getView();
+        View open = pages(sale, PreSaleFragment.class).get(0);
         assertTrue(texts(open).contains("后结束"));
         assertEquals(38 * 3600000, countdown(open));
         View goods = open.findViewById(R.id.recyclerView);
@@ -333,7 +389,6 @@ public class PromotionJobsTest extends AppTest {
 
         // The product and its deposit: at most two per order.
         PreSaleDetailsActivity product = start(PreSaleDetailsActivity.class, nextStarted(sale));
-        System.out.println(texts(product));
         assertTrue(texts(product).containsAll(Arrays.asList("支付定金", "¥5.0", "¥21.90")));
         click(product.getWindow().getDecorView(), R.id.buyLL);
         View dialog = latestDialog().getWindow().getDecorView();
@@ -342,7 +397,6 @@ public class PromotionJobsTest extends AppTest {
         assertEquals("超过每单限购数量", ShadowToast.getTextOfLatestToast());
         click(dialog, R.id.confirmText);
         PreSaleSubActivity deposit = start(PreSaleSubActivity.class, nextStarted(product));
-        System.out.println(texts(deposit));
         assertEquals("¥10.00", ((TextView) deposit.findViewById(R.id.firstPrice)).getText().toString());
         assertEquals("¥33.80", ((TextView) deposit.findViewById(R.id.lastPrice)).getText().toString());
         click(deposit.getWindow().getDecorView(), R.id.submitOrderText);
@@ -360,7 +414,6 @@ public class PromotionJobsTest extends AppTest {
         assertTrue(rowTexts(list).containsAll(Arrays.asList("等待支付定金", "等待支付尾款", "取消订单")));
         row(list, 1).performClick();
         OrderPreSaleDetailsActivity detail = start(OrderPreSaleDetailsActivity.class, nextStarted(orders));
-        System.out.println(texts(detail));
         assertEquals("preSaleOrderId=602", last("/pre/sale/deposit/info").query);
         assertTrue(texts(detail).containsAll(Arrays.asList("12月28日 09:35已支付定金", "支付尾款")));
         click(detail.getWindow().getDecorView(), R.id.rightButton);
@@ -375,7 +428,6 @@ public class PromotionJobsTest extends AppTest {
         // Daily sign-in on the server's day: today's reward is points.
         SignInActivity sign = start(SignInActivity.class);
         View screen = sign.getWindow().getDecorView();
-        System.out.println(texts(sign));
         assertTrue(texts(sign).containsAll(Arrays.asList("每日首次登录得5积分", "首次完善资料得10积分", "签到领礼品", "今日签到送积分")));
         assertEquals(7, count(sign.findViewById(R.id.singGridRecyclerView)));
         click(screen, R.id.signButton);
@@ -406,13 +458,7 @@ public class PromotionJobsTest extends AppTest {
         ViewPager pager = sign.findViewById(R.id.viewPager);
         pager.setCurrentItem(2);
         settle();
-        Fragment range = null;
-        for (Fragment fragment : sign.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof SingInFragment && fragment.getArguments().getInt("type") == 3) {
-                range = fragment;
-            }
-        }
-        RecyclerView goods = range.getView().findViewById(R.id.recyclerView);
+        RecyclerView goods = pages(sign, SingInFragment.class).get(2).findViewById(R.id.recyclerView);
         assertEquals(10, count(goods));
         int asked = server.calls("/medicine/pointmall").size();
         goods.scrollBy(0, 100000);
@@ -436,5 +482,257 @@ public class PromotionJobsTest extends AppTest {
         click(count, R.id.rightLL);
         assertEquals(View.VISIBLE, count.findViewById(R.id.tipsText).getVisibility());
         assertFalse(count.findViewById(R.id.confirmText).isEnabled());
+    }
+
+    // ---- Rules the jobs rest on ----
+
+    private static final String NOW = "Thursday, 01-Jan-2026 10:00:00 CST";
+
+    private static CouponBean drawingAt(String start) {
+        String json = "{'couponRemind':1,'couponDrawStartTime':'" + start + "','nowTime':'" + NOW + "'}";
+        return GsonUtil.gson().fromJson(json.replace('\'', '"'), CouponBean.class);
+    }
+
+    @Test
+    public void couponDrawTimes_runOnTheServerClock() {
+        // A coupon that opens later counts down to its opening; one more than 12 hours off is left
+        // out of the centre; without the reminder flag neither applies.
+        assertEquals(2 * 3600000, OrderTimeUtils.tipsTime(drawingAt("2026-01-01 12:00:00")));
+        assertFalse(OrderTimeUtils.removeTipsItem(NOW, drawingAt("2026-01-01 22:00:00")));
+        assertTrue(OrderTimeUtils.removeTipsItem(NOW, drawingAt("2026-01-01 22:00:01")));
+        CouponBean plain = drawingAt("2026-01-02 10:00:00");
+        plain.setCouponRemind(0);
+        assertEquals(0, OrderTimeUtils.tipsTime(plain));
+        assertFalse(OrderTimeUtils.removeTipsItem(NOW, plain));
+        // A sale is open strictly before its end; an unreadable time never opens it.
+        assertTrue(OrderTimeUtils.rightTime(NOW, "2026-01-01 10:00:01"));
+        assertFalse(OrderTimeUtils.rightTime(NOW, "2026-01-01 10:00:00"));
+        assertFalse(OrderTimeUtils.rightTime("soon", "2026-01-01 10:00:01"));
+        assertEquals(0, OrderTimeUtils.nowTime("soon"));
+    }
+
+    @Test
+    public void couponCentre_rowStatesCountdownAndReminder() {
+        VoucherCenterActivity centre = start(VoucherCenterActivity.class);
+        View list = centre.findViewById(R.id.recyclerView);
+        View opening = row(list, "整点抢券");
+        assertEquals(2 * 3600000, countdown(opening));
+        assertEquals(View.GONE, opening.findViewById(R.id.btn_lq).getVisibility());
+        assertEquals(View.VISIBLE, row(list, "感冒用药满减券").findViewById(R.id.imglq).getVisibility());
+        assertTrue(texts(row(list, "已抢光立减券")).contains("已领完"));
+        int loads = server.calls("/coupon/list").size();
+        click(opening, "提醒我");
+        settle();
+        assertEquals("couponId=5", last("/coupon/remind").query);
+        assertEquals(loads + 1, server.calls("/coupon/list").size());
+    }
+
+    @Test
+    public void myCoupons_anUnscopedCouponGoesShopping_aLinkClaimReportsRefusal() throws IOException {
+        CouponListActivity list = start(CouponListActivity.class);
+        View usable = pages(list, CouponFragment.class).get(0);
+        click(row(usable.findViewById(R.id.recyclerView), "满30减5"), R.id.btn_lq);
+        assertEquals(MainActivity.class.getName(), nextStarted(list).getComponent().getClassName());
+        assertEquals(0, MyApplication.getInstance().getToPosition());
+        View expired = pages(list, CouponFragment.class).get(2);
+        assertFalse(row(expired.findViewById(R.id.recyclerView), "双十二满100减20").findViewById(R.id.btn_lq).isEnabled());
+
+        answer("/app/user/createCoupon", "{'errorCode':'2001','errorMessage':'优惠券已领完'}");
+        JumpTo.getInstance().url(list, "couponId=7");
+        settle();
+        assertEquals("优惠券已领完", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void flashSale_theEndOfASessionReloadsTheSessions() {
+        SeckillActivity seckill = start(SeckillActivity.class);
+        TabLayout tabs = seckill.findViewById(R.id.viewpagertab);
+        assertEquals(2, tabs.getTabCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600000 + 1000));
+        settle();
+        assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.calls("/activity/classification/valid").size());
+        assertEquals(2, tabs.getTabCount());
+    }
+
+    @Test
+    public void couponPack_aDiscountCodeIsCheckedAndAnEndedSaleRefused() throws IOException {
+        Intent open = new Intent(MyApplication.getInstance(), CouponKillActivity.class).putExtra("couponKillId", 7);
+        CouponKillActivity kill = start(CouponKillActivity.class, open);
+        ((TextView) kill.findViewById(R.id.editText)).setText("E001");
+        click(kill.getWindow().getDecorView(), R.id.confirmText);
+        settle();
+        assertEquals("empNumber=E001", last("/coupon/seckill/employee").query);
+        PaymentVO vo = (PaymentVO) nextStarted(kill).getSerializableExtra("paymentVO");
+        assertEquals(Integer.valueOf(89000), vo.getSecCouponMoney());
+        assertEquals("E001", vo.getEmployeeNumber());
+
+        answer("/app/coupon/seckill/employee", "{'errorCode':'2002','errorMessage':'优惠码无效'}");
+        click(kill.getWindow().getDecorView(), R.id.confirmText);
+        settle();
+        assertEquals("优惠码无效", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) kill.findViewById(R.id.editText)).getText().toString());
+        assertEquals(null, nextStarted(kill));
+
+        answer("/app/coupon/seckill/info", "{'errorCode':'0000','errorMessage':'','data':{'couponSecKillId':7,"
+                + "'couponSecKillName':'新年优惠券礼包','endTime':'2026-01-01 09:59:59','money':99000,'remainCount':50}}");
+        CouponKillActivity ended = start(CouponKillActivity.class, open);
+        assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
+        assertEquals("活动已结束", ((TextView) ended.findViewById(R.id.confirmText)).getText().toString());
+        assertFalse(ended.findViewById(R.id.confirmText).isEnabled());
+    }
+
+    @Test
+    public void preSale_eachPhaseCountsToItsBoundary_aPassedOneStopsRefreshing() throws IOException {
+        answer("/app/pre/sale/list", "{'errorCode':'0000','errorMessage':'','data':{'pageIndex':1,'pageSize':1000,'total':2,'data':["
+                + "{'preSaleId':43,'preSaleName':'尾款预售','preSaleStatus':3,'preSaleRestStartDatetime':'2026-01-03 10:00:00'},"
+                + "{'preSaleId':44,'preSaleName':'过期预售','preSaleStatus':4,'preSaleRestEndDatetime':'2026-01-01 09:00:00'}]}}");
+        PreSaleActivity sale = start(PreSaleActivity.class);
+        View waiting = pages(sale, PreSaleFragment.class).get(0);
+        assertTrue(texts(waiting).containsAll(Arrays.asList("等待支付尾款", "后开始")));
+        assertEquals(48 * 3600000, countdown(waiting));
+        View passed = pages(sale, PreSaleFragment.class).get(1);
+        assertEquals("后结束", ((TextView) passed.findViewById(R.id.endTypeText)).getText().toString());
+        assertEquals(-3600000, countdown(passed));
+        assertFalse(passed.findViewById(R.id.SRL).isEnabled());
+    }
+
+    private View preSaleOrder(PreSaleListAdapter adapter, String json) {
+        ItemPreSaleListBinding row = DataBindingUtil.inflate(LayoutInflater.from(adapter.getContext()),
+                R.layout.item_pre_sale_list, null, false);
+        adapter.setState(row, GsonUtil.gson().fromJson(json.replace('\'', '"'), PreSaleOrderVO.class));
+        return row.getRoot();
+    }
+
+    @Test
+    public void preSaleOrders_theBalanceIsPaidOnlyInsideItsWindow() {
+        OrderPreSaleListActivity orders = start(OrderPreSaleListActivity.class);
+        PreSaleListAdapter adapter = new PreSaleListAdapter(orders);
+        adapter.setNowTime(TimeTool.getLong("2026-01-05 00:00:00"));
+        String deposit = "'preSaleOrderStatus':20,'preSaleOrderId':70,'paymentVOs':[{'type':1,'payTime':'2025-12-28 09:35:00'}],";
+        String window = "'preSaleVO':{'preSaleRestStartDatetime':'2026-01-05 00:00:00','preSaleRestEndDatetime':'2026-01-06 00:00:00'}";
+        View open = preSaleOrder(adapter, "{" + deposit + window + ",'orderId':701,'showOrderPrice':169000}");
+        assertTrue(open.findViewById(R.id.rightButton).isEnabled());
+        open.findViewById(R.id.rightButton).performClick();
+        Intent pay = nextStarted(orders);
+        assertEquals(1, pay.getIntExtra("payType", 0));
+        assertEquals(701, ((OrderResultBean) pay.getSerializableExtra("orderResultBean")).getOrderId());
+
+        adapter.setNowTime(TimeTool.getLong("2026-01-04 23:59:59"));
+        View early = preSaleOrder(adapter, "{" + deposit + window + "}");
+        assertEquals(View.VISIBLE, early.findViewById(R.id.rightButton).getVisibility());
+        assertFalse(early.findViewById(R.id.rightButton).isEnabled());
+        adapter.setNowTime(TimeTool.getLong("2026-01-06 00:00:01"));
+        View late = preSaleOrder(adapter, "{" + deposit + window + "}");
+        assertTrue(texts(late).contains("已超过可付尾款时间"));
+        assertEquals(View.GONE, late.findViewById(R.id.rightButton).getVisibility());
+        View done = preSaleOrder(adapter, "{'preSaleOrderStatus':20,'orderId':702,'isGenerateOrder':1,"
+                + "'paymentVOs':[{'type':1},{'type':2}]}");
+        assertTrue(texts(done).containsAll(Arrays.asList("已生成订单", "查看订单")));
+    }
+
+    @Test
+    public void preSaleOrders_cancelAndDeleteAskFirstThenReload() {
+        OrderPreSaleListActivity orders = start(OrderPreSaleListActivity.class);
+        View list = orders.findViewById(R.id.recyclerView);
+        int loads = server.calls("/pre/sale/deposit/list").size();
+        click(row(list, "等待支付定金"), "取消订单");
+        click(latestDialog().getWindow().getDecorView(), "确认");
+        settle();
+        assertEquals("preSaleOrderId=601", last("/pre/sale/deposit/cancel").query);
+        click(row(list, 2), "删除订单");
+        click(latestDialog().getWindow().getDecorView(), "确认");
+        settle();
+        assertEquals("preSaleOrderId=603", last("/pre/sale/deposit/delete").query);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(loads + 2, server.calls("/pre/sale/deposit/list").size());
+    }
+
+    @Test
+    public void groupTeams_countOnTheServerClock_aTeamThatEndsDisappears() throws IOException {
+        answer("/app/groupPurchase/info", "{'errorCode':'0000','errorMessage':'','data':{'groupPurchaseVO':{'groupPurchaseId':21,"
+                + "'groupPurchaseSupportCount':2,'groupPurchaseMedicinePrice':199000,'groupPurchaseMedicineOriginalPrice':259000,"
+                + "'groupPurchaseDailyLimitAmount':3,'groupPurchaseTodayBuyAmount':2},'currentGroupPurchaseList':["
+                + "{'groupPurchaseRecordId':31,'userNickName':'李四','endTime':'2026-01-01 12:00:00','restCount':1},"
+                + "{'groupPurchaseRecordId':34,'userNickName':'赵六','endTime':'2026-01-01 10:00:30','restCount':1}]}}");
+        Intent open = new Intent(MyApplication.getInstance(), CommodityDetailsActivity.class)
+                .putExtra("groupPurchaseId", 21).putExtra("medicineNumber", "YP0002");
+        CommodityDetailsActivity product = start(CommodityDetailsActivity.class, open);
+        View teams = product.findViewById(R.id.rollView);
+        assertEquals(2 * 3600000, countdown(teams));
+        assertEquals(30000, ((TearDownView) teams.findViewById(R.id.countDownViewB)).endTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(View.VISIBLE, teams.findViewById(R.id.topLL).getVisibility());
+        assertEquals(View.INVISIBLE, teams.findViewById(R.id.bottomLL).getVisibility());
+        // Two bought today of three a day: a second one is refused.
+        click(product.getWindow().getDecorView(), R.id.botRightLL);
+        click(latestDialog().getWindow().getDecorView(), R.id.iv_edit_add);
+        assertEquals("超过今日限购数量", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pointsCoupons_anExchangeUpdatesThePoints_aRefusalIsShown() throws IOException {
+        IntegralTicketCollectionActivity exchange = start(IntegralTicketCollectionActivity.class);
+        View list = exchange.findViewById(R.id.recyclerView);
+        click(row(list, "新客满30减5"), R.id.btn_lq);
+        click(latestDialog().getWindow().getDecorView(), R.id.confirmText);
+        click(latestDialog().getWindow().getDecorView(), "确认");
+        settle();
+        assertEquals("couponTypeId=3&drawCount=1", sorted(last("/user/createCoupon").query));
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("当前积分：900", ((TextView) exchange.findViewById(R.id.pointText)).getText().toString());
+
+        answer("/app/user/createCoupon", "{'errorCode':'2003','errorMessage':'积分不足'}");
+        click(row(list, "会员立减10元"), R.id.btn_lq);
+        click(latestDialog().getWindow().getDecorView(), "确认");
+        settle();
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signIn_aCouponDayShowsItsCoupons_aDoneDayWaits_anEndedActivityCloses() throws IOException {
+        answer("/app/user/sign/in", "{'errorCode':'0000','errorMessage':'','data':{'point':0,'coupons':["
+                + "{'yhqid':'Y2001','yhqname':'签到满20减3','yhqme':3,'yhqtype':3,'cteMoneyFloor':20,'yhqbegindate':'2026-01-01','yhqenddate':'2026-01-31'}]}}");
+        SignInActivity sign = start(SignInActivity.class);
+        click(sign.getWindow().getDecorView(), R.id.signButton);
+        settle();
+        assertTrue(texts(latestDialog()).contains("签到满20减3"));
+
+        answer("/app/sign/list", new String(Files.readAllBytes(copy.resolve("app/sign/list.json")), StandardCharsets.UTF_8)
+                .replace("\"done\": 0", "\"done\": 1"));
+        SignInActivity done = start(SignInActivity.class);
+        assertEquals("明日再来", ((TextView) done.findViewById(R.id.signButton)).getText().toString());
+        assertFalse(done.findViewById(R.id.signButton).isEnabled());
+        assertEquals("明日签到送优惠券", ((TextView) done.findViewById(R.id.nextText)).getText().toString());
+
+        answer("/app/sign/list", "{'errorCode':'4001','errorMessage':'活动未开启'}");
+        SignInActivity ended = start(SignInActivity.class);
+        assertEquals("签到活动已结束", ShadowToast.getTextOfLatestToast());
+        assertTrue(ended.isFinishing());
+    }
+
+    @Test
+    public void signIn_turningTheReminderOnIsSentAtOnce_turningItOffCanBeCancelled() {
+        SignInActivity sign = start(SignInActivity.class);
+        SwitchButton reminder = sign.findViewById(R.id.tipsSB);
+        reminder.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        click(latestDialog().getWindow().getDecorView(), "取消");
+        assertTrue(reminder.isOpen());
+        assertTrue(server.calls("/user/sign/notice").isEmpty());
+        reminder.setChecked(false);
+        reminder.toggle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        settle();
+        assertEquals("open=1", last("/user/sign/notice").query);
+    }
+
+    @Test
+    public void pointMall_opensOnTheTabItsCallerAsksFor() {
+        Intent vip = new Intent(MyApplication.getInstance(), PointMallActivity.class).putExtra("startType", 1);
+        PointMallActivity mall = start(PointMallActivity.class, vip);
+        assertEquals(1, ((ViewPager) mall.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals("120", ((TextView) mall.findViewById(R.id.pointText)).getText().toString());
+        assertTrue(server.calls("/medicine/pointmall").stream().anyMatch(call -> call.query.contains("pointMallIsVip=1")));
     }
 }

@@ -107,6 +107,7 @@ public class SeckillActivity extends BaseActivity<ActivitySeckillBinding> {
         list_Title.clear();
         timeTextList.clear();
         typeTextList.clear();
+        binding.viewpagertab.removeAllTabs();
         //添加Fragment
         for (ActivityClassificationVO activityClassificationVO : activityClassificationVOS) {
 

@@ -109,12 +109,11 @@ public class JDViewAdapter {
             TextView toTeamText = view.findViewById(R.id.toTeamTextB);
             TextView numText = view.findViewById(R.id.numTextB);
             TearDownView countDownView = view.findViewById(R.id.countDownViewB);
-            LinearLayout topLL = view.findViewById(R.id.topLL);
             countDownView.startTearDown(TimeTool.getLong(data.getEndTime())-nowTime);
             countDownView.setOnStopListener(new TearDownView.OnStopListener() {
                 @Override
                 public void onStop() {
-                    topLL.setVisibility(View.INVISIBLE);
+                    bottomLL.setVisibility(View.INVISIBLE);
                 }
             });
             numText.setText(""+data.getRestCount());
