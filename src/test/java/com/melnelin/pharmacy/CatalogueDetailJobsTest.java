@@ -94,7 +94,16 @@ public class CatalogueDetailJobsTest extends AppTest {
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The texts of every toast shown so far, custom-view toasts included. */
+    /** The next screen the activity started for the given request code, or null. */
+    static ShadowActivity.IntentForResult startedForResult(Activity activity, int requestCode) {
+        ShadowActivity.IntentForResult started;
+        do {
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        } while (started != null && started.requestCode != requestCode);
+        return started;
+    }
+
+    /** The texts of the custom-view toasts shown so far. */
     static String toasts() {
         StringBuilder out = new StringBuilder();
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
@@ -131,9 +140,10 @@ public class CatalogueDetailJobsTest extends AppTest {
         picture.setCompressPath(photo.getPath());
         picture.setCompressed(true);
         PictureSelector.getLastModel().getResultListener().onResult(Collections.singletonList(picture));
-        assertTrue(waitFor(() -> shadowOf(camera).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        assertTrue(waitFor(() -> (started[0] = startedForResult(camera, 456)) != null));
         assertTrue(server.calls("/medicine/OCRSearch").get(0).body.contains("filename=\"" + photo.getName() + "\""));
-        ShadowActivity.IntentForResult keywords = shadowOf(camera).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult keywords = started[0];
         PhotoResultActivity choose = start(PhotoResultActivity.class, keywords.intent);
         assertTrue(texts(choose).containsAll(Arrays.asList("感冒灵颗粒", "示例制药有限公司")));
         row(choose, R.id.recyclerView, 0).performClick();
@@ -142,7 +152,7 @@ public class CatalogueDetailJobsTest extends AppTest {
 
         // Typed code: an empty box is refused; a code is looked up and its name and price shown.
         camera.findViewById(R.id.toEditText).performClick();
-        ShadowActivity.IntentForResult typing = shadowOf(camera).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult typing = startedForResult(camera, 123);
         InputCodeActivity input = start(InputCodeActivity.class, typing.intent);
         input.findViewById(R.id.confirm).performClick();
         assertEquals("请输入条码", ShadowToast.getTextOfLatestToast());
@@ -161,7 +171,7 @@ public class CatalogueDetailJobsTest extends AppTest {
         CommodityDetailsActivity detail = start(CommodityDetailsActivity.class,
                 intent(CommodityDetailsActivity.class).putExtra("medicineId", 1));
         settle();
-        assertTrue(server.calls("/medicine/info").get(0).query.contains("medicineId=1"));
+        assertTrue(server.calls("/app/medicine/info").get(0).query.contains("medicineId=1"));
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("感冒灵颗粒", "¥15.80", "¥16.80", "领5元券", "领10元券",
                 "示例药房(中心店)", "感冒退热套餐", "立省¥4.70", "加入购物车")));
@@ -186,8 +196,11 @@ public class CatalogueDetailJobsTest extends AppTest {
         assertEquals("token-7", server.calls("/shopping/cart/add").get(0).authorization);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertFalse(amount.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("3", badge.getText().toString());
+        // The count lands in the badge when the fly-to-cart animation ends.
+        assertTrue(waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return "3".equals(badge.getText().toString());
+        }));
         assertEquals(View.VISIBLE, badge.getVisibility());
     }
 
@@ -285,6 +298,7 @@ public class CatalogueDetailJobsTest extends AppTest {
         EditText key = collect.findViewById(R.id.searchEdit);
         key.setText("维生素");
         collect.findViewById(R.id.searchText).performClick();
+        assertTrue(waitFor(() -> server.calls("/premium/medicine/list").size() == 2));
         // An emptied box searches everything again: no searchKey is sent.
         key.setText("");
         collect.findViewById(R.id.searchText).performClick();
