@@ -311,4 +311,16 @@ public class CatalogueDetailRulesTest extends AppTest {
         assertTrue(startedForResult(camera, 456) == null);
         settle();
     }
+
+    @Test
+    public void scannerAsksForCameraAndClosesWhenRefused() {
+        CameraActivity camera = start(CameraActivity.class, intent(CameraActivity.class).putExtra("startType", 1));
+        String[] asked = shadowOf(camera).getLastRequestedPermission().requestedPermissions;
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.CAMERA));
+        int[] refused = new int[asked.length];
+        Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        camera.onRequestPermissionsResult(shadowOf(camera).getLastRequestedPermission().requestCode, asked, refused);
+        assertEquals("请允许使用设备权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(camera.isFinishing());
+    }
 }
