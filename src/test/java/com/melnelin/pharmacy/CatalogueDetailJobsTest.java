@@ -168,6 +168,8 @@ public class CatalogueDetailJobsTest extends AppTest {
 
     @Test
     public void c5_productDetailShowsPriceAndAddsToCart() {
+        // A medicine in no group buy: the server has no group for it.
+        server.answer("/app/groupPurchase/info", "{\"errorCode\":\"0000\",\"errorMessage\":\"\"}");
         CommodityDetailsActivity detail = start(CommodityDetailsActivity.class,
                 intent(CommodityDetailsActivity.class).putExtra("medicineId", 1));
         settle();

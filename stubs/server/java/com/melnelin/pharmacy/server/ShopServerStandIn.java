@@ -26,6 +26,7 @@ public class ShopServerStandIn extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Path data;
     private final List<Call> calls = new ArrayList<>();
+    private final java.util.Map<String, String> answers = new java.util.HashMap<>();
 
     /** One request as the app sent it. */
     public static class Call {
@@ -72,6 +73,13 @@ public class ShopServerStandIn extends Dispatcher {
         server.shutdown();
     }
 
+    /** From now on answers the given path (e.g. "/app/user/info") with this body instead of its file. */
+    public void answer(String path, String body) {
+        synchronized (answers) {
+            answers.put(path, body);
+        }
+    }
+
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         Call call = new Call(request);
@@ -80,6 +88,11 @@ public class ShopServerStandIn extends Dispatcher {
         }
         Path file = data.resolve(call.path.replaceFirst("^/+", "") + ".json");
         String body = EMPTY;
+        synchronized (answers) {
+            if (answers.containsKey(call.path)) {
+                return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(answers.get(call.path));
+            }
+        }
         try {
             if (Files.isRegularFile(file)) {
                 body = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
