@@ -32,7 +32,7 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void firstStartShowsConsentThenMainTabs() throws Exception {
+    public void s1_firstStartShowsConsentThenMainTabs() throws Exception {
         Activity welcome = launch();
         Dialog consent = latestDialog();
         assertNotNull(consent);
@@ -55,7 +55,7 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void laterStartGoesStraightToMainTabs() throws Exception {
+    public void s1_laterStartGoesStraightToMainTabs() throws Exception {
         PrefrersUtil.getInstance().saveValue("isFirst", false);
         Activity welcome = launch();
         Intent next = nextStarted(welcome);
