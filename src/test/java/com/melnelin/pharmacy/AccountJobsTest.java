@@ -1,5 +1,7 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.assertStarted;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +22,6 @@ import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +47,6 @@ import com.melnelin.pharmacy.activity.VipActivity;
 import com.melnelin.pharmacy.activity.VoucherCenterActivity;
 import com.melnelin.pharmacy.bean.UserInfo;
 import com.melnelin.pharmacy.bean.UserInforBean;
-import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.melnelin.pharmacy.view.dialog.CodeDialog;
 import com.melnelin.pharmacy.view.dialog.WXDialog;
@@ -528,10 +528,7 @@ public class AccountJobsTest extends AppTest {
         user.setName("张三");
         user.setPhone("13800138000");
         user.setIsVipMember(2);
-        UserInforBean bean = new UserInforBean();
-        bean.setToken(TOKEN);
-        bean.setUserInfo(user);
-        MyApplication.getInstance().setUserInfo(bean);
+        logIn(TOKEN, user);
     }
 
     private static Map<String, String> weChatMap(String gender) {
@@ -557,9 +554,7 @@ public class AccountJobsTest extends AppTest {
     }
 
     private JSONObject body(String path) throws Exception {
-        List<ShopServerStandIn.Call> calls = server.calls(path);
-        assertFalse("no request to " + path, calls.isEmpty());
-        return new JSONObject(calls.get(calls.size() - 1).body);
+        return new JSONObject(last(path).body);
     }
 
     /** The camera screen as its caller starts it; a caller waiting for a result is set as such. */
@@ -586,17 +581,6 @@ public class AccountJobsTest extends AppTest {
         return find(check.findViewById(R.id.verifyCodeView), EditText.class);
     }
 
-    private static Intent assertStarted(Activity from, Class<? extends Activity> screen) {
-        Intent next = nextStarted(from);
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 2000);
@@ -604,24 +588,9 @@ public class AccountJobsTest extends AppTest {
     }
 
     private static void clickText(Dialog dialog, String label) {
-        View view = withText(dialog.getWindow().getDecorView(), label);
+        View view = JobSteps.find(dialog.getWindow().getDecorView(), label);
         assertNotNull("no " + label + " in the dialog", view);
         view.performClick();
-    }
-
-    private static View withText(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -1,5 +1,7 @@
 package com.melnelin.pharmacy;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,21 +12,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melnelin.pharmacy.bean.UserInfo;
+import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
+import com.melnelin.pharmacy.utils.PrefrersUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
  * Base of the app's tests: a fresh server stand-in for each test (pharmacy.server points at it),
- * and small helpers to let requests finish and to read what a screen shows.
+ * and small helpers to let requests finish, to read what a screen shows and to log in.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -112,5 +122,36 @@ public abstract class AppTest {
 
     protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Saves the account with a token, as LoginActivity does with the server's answer. */
+    protected static void logIn(String token, UserInfo info) {
+        UserInforBean user = new UserInforBean();
+        user.setToken(token);
+        user.setUserInfo(info);
+        MyApplication.getInstance().setUserInfo(user);
+    }
+
+    /** The main tabs after consent, on the home page. */
+    protected MainActivity startMain() {
+        PrefrersUtil.getInstance().saveValue("isFirst", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    /** The last request to a path. */
+    protected ShopServerStandIn.Call last(String path) {
+        List<ShopServerStandIn.Call> calls = server.calls(path);
+        assertFalse("no request to " + path, calls.isEmpty());
+        return calls.get(calls.size() - 1);
+    }
+
+    /** From now on the server answers the path (e.g. "/app/medicine/info") with its sample file, one text replaced. */
+    protected void answer(String path, String text, String replacement) throws IOException {
+        String sample = new String(Files.readAllBytes(Paths.get(System.getProperty("pharmacy.server.data", "stubs/server/data"),
+                path.substring(1) + ".json")), StandardCharsets.UTF_8);
+        assertTrue(text, sample.contains(text));
+        server.answer(path, sample.replace(text, replacement));
     }
 }

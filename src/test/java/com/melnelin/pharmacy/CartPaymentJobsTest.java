@@ -1,21 +1,20 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.all;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +49,6 @@ import com.melnelin.pharmacy.bean.ShoppingCarDataBean;
 import com.melnelin.pharmacy.bean.TreatmentRuleVO;
 import com.melnelin.pharmacy.bean.TreatmentSaleVO;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.ShopFragment;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.utils.OrderPriceUtil;
@@ -88,33 +86,7 @@ public class CartPaymentJobsTest extends AppTest {
         info.setPhone("13800000000");
         info.setIsVipMember(2);
         info.setPoint(12000000);
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-o");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
-    }
-
-    /** Every view under root with the given id, in tree order. */
-    static List<View> all(View root, int id) {
-        List<View> out = new ArrayList<>();
-        if (root.getId() == id) {
-            out.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(all(group.getChildAt(i), id));
-            }
-        }
-        return out;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
+        logIn("token-o", info);
     }
 
     private MainActivity openCart() {

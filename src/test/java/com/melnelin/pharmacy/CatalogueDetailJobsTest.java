@@ -1,5 +1,7 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.intent;
+import static com.melnelin.pharmacy.JobSteps.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,10 +39,8 @@ import com.melnelin.pharmacy.activity.TreatmentListActivity;
 import com.melnelin.pharmacy.activity.VipActivity;
 import com.melnelin.pharmacy.bean.PharmacyBean;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -66,10 +66,7 @@ public class CatalogueDetailJobsTest extends AppTest {
         UserInfo info = new UserInfo();
         info.setMemberId(7);
         info.setIsVipMember(2);
-        UserInforBean account = new UserInforBean();
-        account.setToken("token-7");
-        account.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(account);
+        logIn("token-7", info);
     }
 
     /** The store the home page picks from the sample shop (pharmacy/list). */
@@ -79,14 +76,6 @@ public class CatalogueDetailJobsTest extends AppTest {
         store.setPharmacyNumber("MD001");
         store.setPharmacyShortName("中心店");
         MyApplication.getInstance().setPharmacyBean(store);
-    }
-
-    static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
     static View row(Activity activity, int list, int position) {

@@ -1,9 +1,9 @@
 package com.melnelin.pharmacy;
 
-import static com.melnelin.pharmacy.CatalogueDetailJobsTest.intent;
 import static com.melnelin.pharmacy.CatalogueDetailJobsTest.login;
-import static com.melnelin.pharmacy.CatalogueDetailJobsTest.start;
 import static com.melnelin.pharmacy.CatalogueDetailJobsTest.startedForResult;
+import static com.melnelin.pharmacy.JobSteps.intent;
+import static com.melnelin.pharmacy.JobSteps.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +32,6 @@ import com.melnelin.pharmacy.bean.NewMemberActivityVO;
 import com.melnelin.pharmacy.bean.PointMallVO;
 import com.melnelin.pharmacy.bean.TreatmentRuleVO;
 import com.melnelin.pharmacy.bean.TreatmentSaleVO;
-import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.utils.MyTools;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 
@@ -43,15 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * The rules the catalogue jobs C4–C9 rest on: how prices and sale tags are shown, which medicines
@@ -59,34 +53,8 @@ import java.util.stream.Stream;
  * delisted, unsellable, out-of-stock and missing goods.
  */
 public class CatalogueDetailRulesTest extends AppTest {
-    private static final Path SAMPLE = Paths.get("stubs/server/data");
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private Path shop;
-
-    /** Serves a copy of the sample shop in which the file at path has one text replaced. */
-    private void answer(String path, String text, String replacement) throws IOException {
-        if (shop == null) {
-            shop = folder.newFolder("shop").toPath();
-            try (Stream<Path> files = Files.walk(SAMPLE)) {
-                for (Path file : (Iterable<Path>) files::iterator) {
-                    Path copy = shop.resolve(SAMPLE.relativize(file).toString());
-                    if (Files.isDirectory(file)) {
-                        Files.createDirectories(copy);
-                    } else {
-                        Files.copy(file, copy);
-                    }
-                }
-            }
-            server.stop();
-            server = new ShopServerStandIn(shop).start();
-        }
-        String sample = new String(Files.readAllBytes(SAMPLE.resolve(path)), StandardCharsets.UTF_8);
-        assertTrue(text, sample.contains(text));
-        Files.write(shop.resolve(path), sample.replace(text, replacement).getBytes(StandardCharsets.UTF_8));
-    }
-
     private CommodityDetailsActivity detail(Intent intent) {
         CommodityDetailsActivity page = start(CommodityDetailsActivity.class, intent);
         settle();
@@ -196,22 +164,22 @@ public class CatalogueDetailRulesTest extends AppTest {
 
     @Test
     public void detailClosesOnDelistedOrMissingMedicineAndRefusesWhatCannotBeSold() throws IOException {
-        answer("app/medicine/info.json", "\"medicineUp\": 1", "\"medicineUp\": 2");
+        answer("/app/medicine/info", "\"medicineUp\": 1", "\"medicineUp\": 2");
         CommodityDetailsActivity delisted = detail();
         assertEquals("感冒灵颗粒已下架", ShadowToast.getTextOfLatestToast());
         assertTrue(delisted.isFinishing());
 
-        answer("app/medicine/info.json", "\"errorCode\": \"0000\"", "\"errorCode\": \"2001\"");
+        answer("/app/medicine/info", "\"errorCode\": \"0000\"", "\"errorCode\": \"2001\"");
         assertTrue(detail().isFinishing());
 
         login();
-        answer("app/medicine/info.json", "\"medicineToPharmacy\": 1", "\"medicineToPharmacy\": 2");
+        answer("/app/medicine/info", "\"medicineToPharmacy\": 1", "\"medicineToPharmacy\": 2");
         CommodityDetailsActivity noPickup = detail();
         noPickup.findViewById(R.id.selfLL).performClick();
         latestDialog().findViewById(R.id.confirmText).performClick();
         assertEquals("该药不支持门店自提", ShadowToast.getTextOfLatestToast());
 
-        answer("app/medicine/info.json", "\"medicineSale\": 1", "\"medicineSale\": 2");
+        answer("/app/medicine/info", "\"medicineSale\": 1", "\"medicineSale\": 2");
         CommodityDetailsActivity unsellable = detail();
         Dialog before = latestDialog();
         unsellable.findViewById(R.id.confirmText).performClick();
@@ -224,7 +192,7 @@ public class CatalogueDetailRulesTest extends AppTest {
     @Test
     public void detailOffersArrivalNoticeWhenOutOfStock() throws IOException {
         login();
-        answer("app/medicine/info.json", "\"medicineStockVirtual\": 50", "\"medicineStockVirtual\": 0");
+        answer("/app/medicine/info", "\"medicineStockVirtual\": 50", "\"medicineStockVirtual\": 0");
         CommodityDetailsActivity page = detail();
         TextView button = page.findViewById(R.id.confirmText);
         assertEquals("到货通知", button.getText().toString());
@@ -244,7 +212,7 @@ public class CatalogueDetailRulesTest extends AppTest {
         assertFalse(button.isEnabled());
 
         login();
-        answer("app/medicine/info.json", "\"medicineSale\": 1", "\"medicineSale\": 1, \"medicinePrescription\": 1, \"medicineSupportPrescription\": 1");
+        answer("/app/medicine/info", "\"medicineSale\": 1", "\"medicineSale\": 1, \"medicinePrescription\": 1, \"medicineSupportPrescription\": 1");
         CommodityDetailsActivity rx = detail(picking);
         rx.findViewById(R.id.confirmText).performClick();
         assertTrue(rx.isFinishing());
@@ -259,7 +227,7 @@ public class CatalogueDetailRulesTest extends AppTest {
     @Test
     public void detailOffersVipBeforeAddingWhenTheVipPriceIsLower() throws IOException {
         login();
-        answer("app/medicine/info.json", "\"medicineMemberPrice\": 158000", "\"medicineMemberPrice\": 158000, \"medicinePlatAppVipPrice\": 148000");
+        answer("/app/medicine/info", "\"medicineMemberPrice\": 158000", "\"medicineMemberPrice\": 158000, \"medicinePlatAppVipPrice\": 148000");
         CommodityDetailsActivity page = detail();
         assertTrue(texts(page).contains("开通VIP享省钱价¥14.80，领券再优惠"));
         page.findViewById(R.id.confirmText).performClick();
@@ -275,12 +243,12 @@ public class CatalogueDetailRulesTest extends AppTest {
     @Test
     public void comboPageClosesWithoutItsGoodsOrStore() throws IOException {
         login();
-        answer("app/combine/info.json", "\"medicineVOS\": [", "\"medicineVOS\": [], \"unused\": [");
+        answer("/app/combine/info", "\"medicineVOS\": [", "\"medicineVOS\": [], \"unused\": [");
         Intent combo = intent(MealDetailsActivity.class).putExtra("combineId", 1).putExtra("pharmacyId", 1);
         MealDetailsActivity empty = start(MealDetailsActivity.class, combo);
         settle();
         assertTrue(empty.isFinishing());
-        answer("app/combine/info.json", "\"pharmacyVO\": {", "\"storeVO\": {");
+        answer("/app/combine/info", "\"pharmacyVO\": {", "\"storeVO\": {");
         MealDetailsActivity noStore = start(MealDetailsActivity.class, combo);
         settle();
         assertTrue(noStore.isFinishing());
@@ -290,8 +258,8 @@ public class CatalogueDetailRulesTest extends AppTest {
     public void scannerReportsCodesWithoutGoodsAndFailedPhotoSearch() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        answer("app/medicine/senirSearch.json", "\"data\": [", "\"data\": [], \"unused\": [");
-        answer("app/medicine/OCRSearch.json", "\"errorCode\": \"0000\", \"errorMessage\": \"\"", "\"errorCode\": \"3001\", \"errorMessage\": \"图片无法识别\"");
+        answer("/app/medicine/senirSearch", "\"data\": [", "\"data\": [], \"unused\": [");
+        answer("/app/medicine/OCRSearch", "\"errorCode\": \"0000\", \"errorMessage\": \"\"", "\"errorCode\": \"3001\", \"errorMessage\": \"图片无法识别\"");
         CameraActivity camera = start(CameraActivity.class, intent(CameraActivity.class).putExtra("startType", 1));
         camera.findViewById(R.id.toEditText).performClick();
         Intent typing = startedForResult(camera, 123).intent;

@@ -1,5 +1,11 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.intent;
+import static com.melnelin.pharmacy.JobSteps.press;
+import static com.melnelin.pharmacy.JobSteps.row;
+import static com.melnelin.pharmacy.JobSteps.start;
+import static com.melnelin.pharmacy.JobSteps.assertStarted;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,14 +20,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -42,19 +46,14 @@ import com.melnelin.pharmacy.bean.MyAddressBean;
 import com.melnelin.pharmacy.bean.OrderConfirmBean;
 import com.melnelin.pharmacy.bean.PharmacyHospitalBean;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.PlanBottomFragment;
-import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.view.CommonChooseView;
 import com.melnelin.pharmacy.view.CommonEditView;
 import com.melnelin.pharmacy.view.dialog.PlanTipsDialog;
 import com.melnelin.pharmacy.view.flowlayout.TagFlowLayout;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,10 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Period;
@@ -75,7 +71,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Health jobs (H1-H4) as their user runs them: profile cards and the profile form, medication
@@ -88,9 +83,6 @@ import java.util.stream.Stream;
 @Config(qualifiers = "w411dp-h891dp")
 public class HealthJobsTest extends AppTest {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private static void logIn(String birthday) {
         UserInfo info = new UserInfo();
         info.setMemberId(7);
@@ -98,25 +90,7 @@ public class HealthJobsTest extends AppTest {
         info.setName("王小明");
         info.setPhone("13800000011");
         info.setBirthday(birthday);
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-h");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    private static Intent started(Activity from, Class<?> screen) {
-        Intent next = nextStarted(from);
-        assertNotNull(next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
+        logIn("token-h", info);
     }
 
     private static CommonEditView field(Activity activity, int id) {
@@ -127,38 +101,16 @@ public class HealthJobsTest extends AppTest {
         return activity.findViewById(id);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static void press(DialogAction which) {
-        ((MaterialDialog) latestDialog()).getActionButton(which).performClick();
-    }
-
     private JsonObject sent(String path) {
-        List<ShopServerStandIn.Call> calls = server.calls(path);
-        assertFalse("nothing sent to " + path, calls.isEmpty());
-        return new JsonParser().parse(calls.get(calls.size() - 1).body).getAsJsonObject();
+        return new JsonParser().parse(last(path).body).getAsJsonObject();
     }
 
     private String query(String path) {
-        List<ShopServerStandIn.Call> calls = server.calls(path);
-        assertFalse("nothing sent to " + path, calls.isEmpty());
-        return calls.get(calls.size() - 1).query;
+        return last(path).query;
     }
 
     private static int age(LocalDate birthday) {
@@ -173,32 +125,6 @@ public class HealthJobsTest extends AppTest {
             sum += (digits.charAt(i) - '0') * weights[i];
         }
         return digits + "10X98765432".charAt(sum % 11);
-    }
-
-    /** Serves a copy of the sample shop, so that a test can change an answer on the way. */
-    private Path servedCopy() throws IOException {
-        Path sample = Paths.get("stubs/server/data");
-        Path shop = folder.newFolder("shop").toPath();
-        try (Stream<Path> files = Files.walk(sample)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path copy = shop.resolve(sample.relativize(file).toString());
-                if (Files.isDirectory(file)) {
-                    Files.createDirectories(copy);
-                } else {
-                    Files.copy(file, copy);
-                }
-            }
-        }
-        server.stop();
-        server = new ShopServerStandIn(shop).start();
-        return shop;
-    }
-
-    private static void replace(Path shop, String path, String text, String replacement) throws IOException {
-        Path file = shop.resolve(path);
-        String sample = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
-        assertTrue(text, sample.contains(text));
-        Files.write(file, sample.replace(text, replacement).getBytes(StandardCharsets.UTF_8));
     }
 
     private static MyAddressBean address() {
@@ -251,7 +177,7 @@ public class HealthJobsTest extends AppTest {
         pager.setCurrentItem(2);
         assertTrue(waitFor(() -> cards.findViewById(R.id.addText) != null));
         cards.findViewById(R.id.addText).performClick();
-        Intent toCreate = started(cards, CreateArchivesActivity.class);
+        Intent toCreate = assertStarted(cards, CreateArchivesActivity.class);
         assertEquals(4, toCreate.getIntExtra("startType", 0));
         CreateArchivesActivity create = start(CreateArchivesActivity.class, toCreate);
         assertEquals("新建档案", text(create, R.id.mTvTitle));
@@ -285,14 +211,14 @@ public class HealthJobsTest extends AppTest {
         // the cards close and open again with the new profile
         assertTrue(create.isFinishing());
         assertTrue(cards.isFinishing());
-        started(create, ArchivesActivity.class);
+        assertStarted(create, ArchivesActivity.class);
 
         // a card's edit link opens the form in edit mode (it saves only the profiles the plan
         // screen has cached; the cards are addresses)
         pager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         cards.findViewById(R.id.editDataText).performClick();
-        Intent toEdit = started(cards, CreateArchivesActivity.class);
+        Intent toEdit = assertStarted(cards, CreateArchivesActivity.class);
         assertEquals(2, toEdit.getIntExtra("startType", 0));
         assertEquals(1, toEdit.getIntExtra("edit", 0));
         assertEquals("编辑档案", text(start(CreateArchivesActivity.class, toEdit), R.id.mTvTitle));
@@ -300,7 +226,6 @@ public class HealthJobsTest extends AppTest {
 
     @Test
     public void h2_welfarePlansListDetailJoinAndGifts() throws IOException {
-        Path shop = servedCopy();
         logIn("1990-01-01");
         MedicinePlanActivity plans = start(MedicinePlanActivity.class, intent(MedicinePlanActivity.class));
         settle();
@@ -324,7 +249,7 @@ public class HealthJobsTest extends AppTest {
         assertTrue(texts(row(joined, 1)).contains("已完成"));
 
         row(all, 0).performClick();
-        Intent toDetail = started(plans, PlanDetailActivity.class);
+        Intent toDetail = assertStarted(plans, PlanDetailActivity.class);
         assertEquals(7, toDetail.getIntExtra("medicineBuyAwardId", 0));
         PlanDetailActivity detail = start(PlanDetailActivity.class, toDetail);
         settle();
@@ -343,7 +268,7 @@ public class HealthJobsTest extends AppTest {
         assertEquals("请输入用药周期", toast());
         assertTrue(server.calls("/medicine/award/join").isEmpty());
 
-        replace(shop, "app/medicine/award/detail.json", "\"isJoin\": 0", "\"isJoin\": 1");
+        answer("/app/medicine/award/detail", "\"isJoin\": 0", "\"isJoin\": 1");
         ((EditText) cycle.findViewById(R.id.dayEdit)).setText("30");
         cycle.findViewById(R.id.confirmText).performClick();
         settle();
@@ -383,7 +308,7 @@ public class HealthJobsTest extends AppTest {
 
         // add a user: an ID card number with a wrong check character is refused
         drug.findViewById(R.id.addText).performClick();
-        EditUserActivity add = start(EditUserActivity.class, started(drug, EditUserActivity.class));
+        EditUserActivity add = start(EditUserActivity.class, assertStarted(drug, EditUserActivity.class));
         assertEquals("新增用药人", text(add, R.id.mTvTitle));
         field(add, R.id.nameView).setText("李雷");
         field(add, R.id.idCardView).setText("330106199003070015");
@@ -403,7 +328,7 @@ public class HealthJobsTest extends AppTest {
 
         // edit the second user, then delete it
         row(users, 1).findViewById(R.id.editImage).performClick();
-        Intent toEdit = started(drug, EditUserActivity.class);
+        Intent toEdit = assertStarted(drug, EditUserActivity.class);
         EditUserActivity edit = start(EditUserActivity.class, toEdit);
         assertEquals("编辑用药人", text(edit, R.id.mTvTitle));
         assertEquals("王芳", field(edit, R.id.nameView).getText());
@@ -443,7 +368,7 @@ public class HealthJobsTest extends AppTest {
         assertEquals(2, request.getAsJsonArray("DrugsInfos").size());
         assertEquals(0, request.getAsJsonArray("PicInfos").size());
         assertEquals("Q20260001", MyApplication.getInstance().getQueryCode());
-        started(drug, MyPrescriptionActivity.class);
+        assertStarted(drug, MyPrescriptionActivity.class);
         assertTrue(drug.isFinishing());
     }
 
@@ -461,7 +386,7 @@ public class HealthJobsTest extends AppTest {
 
         // add a person; the address comes from the order
         persons.findViewById(R.id.addText).performClick();
-        AddMedicinePersonActivity add = start(AddMedicinePersonActivity.class, started(persons, AddMedicinePersonActivity.class));
+        AddMedicinePersonActivity add = start(AddMedicinePersonActivity.class, assertStarted(persons, AddMedicinePersonActivity.class));
         assertEquals("浙江省杭州市西湖区文三路200号", field(add, R.id.addressCV).getText());
         field(add, R.id.nameCV).setText("李雷");
         field(add, R.id.IDCardCV).setText("330106199003070014");
@@ -475,7 +400,7 @@ public class HealthJobsTest extends AppTest {
 
         // edit the second person: the masked ID card number is sent back in full
         row(list, 1).findViewById(R.id.editLL).performClick();
-        Intent toEdit = started(persons, AddMedicinePersonActivity.class);
+        Intent toEdit = assertStarted(persons, AddMedicinePersonActivity.class);
         AddMedicinePersonActivity edit = start(AddMedicinePersonActivity.class, toEdit);
         assertEquals("1101**********002X", field(edit, R.id.IDCardCV).getText());
         field(edit, R.id.phoneCV).setText("13800000022");
@@ -615,9 +540,7 @@ public class HealthJobsTest extends AppTest {
     /** Without any profile the plan opens the form for the first (own) one, with the plan's flags. */
     @Test
     public void firstProfileForAPlan() throws IOException {
-        Path shop = servedCopy();
-        Files.write(shop.resolve("app/member/profile/list.json"),
-                "{\"errorCode\":\"0000\",\"errorMessage\":\"\",\"data\":[]}".getBytes(StandardCharsets.UTF_8));
+        server.answer("/app/member/profile/list", "{\"errorCode\":\"0000\",\"errorMessage\":\"\",\"data\":[]}");
         logIn("1990-01-01");
         PlanDetailActivity detail = start(PlanDetailActivity.class,
                 intent(PlanDetailActivity.class).putExtra("medicineBuyAwardId", 7));

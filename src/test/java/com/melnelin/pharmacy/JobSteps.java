@@ -1,21 +1,31 @@
 package com.melnelin.pharmacy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.server.ShopServerStandIn;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Steps the address and catalogue job tests share: logging in as the app does after a login,
- * waiting for a request, reading a list's rows and tapping what shows a text.
+ * Steps the job tests share: logging in as the app does after a login, starting a screen, waiting
+ * for a request, reading a list's rows and a view's text, and tapping what shows a text.
  */
 final class JobSteps {
 
@@ -26,10 +36,23 @@ final class JobSteps {
     static void login() {
         UserInfo info = new UserInfo();
         info.setMemberId(1);
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-1");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
+        AppTest.logIn("token-1", info);
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    /** The next screen the activity started, which must be the given one. */
+    static Intent assertStarted(Activity from, Class<?> screen) {
+        Intent next = AppTest.nextStarted(from);
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     /** The n-th request (from 1) to a path, once the app has sent it. */
@@ -56,7 +79,35 @@ final class JobSteps {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Every view under root with the given id, in tree order. */
+    static List<View> all(View root, int id) {
+        List<View> out = new ArrayList<>();
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(all(group.getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    static void press(DialogAction which) {
+        ((MaterialDialog) AppTest.latestDialog()).getActionButton(which).performClick();
+    }
+
+    /** The visible view under root that shows the text. */
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -31,20 +31,10 @@ public class LoginSessionTest extends AppTest {
         UserInfo user = new UserInfo();
         user.setMemberId(7);
         user.setNumber("M0007");
-        UserInforBean account = new UserInforBean();
-        account.setToken("token-7");
-        account.setUserInfo(user);
-        MyApplication.getInstance().setUserInfo(account);
+        logIn("token-7", user);
         MyApplication.getInstance().setHomeRefresh(true);
         MyApplication.getInstance().setPersonRefresh(true);
         MyApplication.getInstance().setShopRefresh(true);
-    }
-
-    private MainActivity startMain() {
-        PrefrersUtil.getInstance().saveValue("isFirst", false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return main;
     }
 
     @Test

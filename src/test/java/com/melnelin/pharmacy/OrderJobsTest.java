@@ -1,5 +1,8 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.press;
+import static com.melnelin.pharmacy.JobSteps.row;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -39,7 +41,6 @@ import com.melnelin.pharmacy.activity.PayActivity;
 import com.melnelin.pharmacy.activity.SearchExpressInquiryActivity;
 import com.melnelin.pharmacy.bean.OrderResultBean;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.fragment.OrderFragment;
 import com.melnelin.pharmacy.fragment.OrderPharmacyFragment;
 import com.melnelin.pharmacy.utils.JumpTo;
@@ -68,10 +69,7 @@ public class OrderJobsTest extends AppTest {
         UserInfo info = new UserInfo();
         info.setNumber("M0001");
         info.setPhone("13800000000");
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-o2");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
+        logIn("token-o2", info);
     }
 
     private MainActivity mePage() {
@@ -95,21 +93,6 @@ public class OrderJobsTest extends AppTest {
         return f -> f instanceof OrderFragment && f.getArguments().getInt("orderStatus") == orderStatus;
     }
 
-    /** The row at the position, scrolled into view. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
     /** The labels of the visible action buttons of an order row. */
     private static List<String> actions(View row) {
         List<String> out = new ArrayList<>();
@@ -120,10 +103,6 @@ public class OrderJobsTest extends AppTest {
             }
         }
         return out;
-    }
-
-    private static void press(DialogAction which) {
-        ((MaterialDialog) latestDialog()).getActionButton(which).performClick();
     }
 
     private static String startedClass(Activity activity) {

@@ -1,8 +1,9 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.start;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +33,6 @@ import com.melnelin.pharmacy.activity.SearchDrugsActivity;
 import com.melnelin.pharmacy.bean.MedicineInfoBean;
 import com.melnelin.pharmacy.bean.OrderConfirmBean;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -64,33 +63,16 @@ public class PrescriptionJobsTest extends AppTest {
         UserInfo info = new UserInfo();
         info.setMemberId(7);
         info.setNumber("M0007");
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-7");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        logIn("token-7", info);
     }
 
     private static <T extends Activity> T started(Class<T> type, Activity from) {
-        Intent next = nextStarted(from);
-        assertNotNull(next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return start(type, next);
+        return start(type, JobSteps.assertStarted(from, type));
     }
 
     /** The row at the position of the screen's recyclerView, scrolled into view. */
     private static View row(Activity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.scrollToPosition(position);
-        assertTrue(waitFor(() -> list.findViewHolderForAdapterPosition(position) != null));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return JobSteps.row(activity.findViewById(R.id.recyclerView), position);
     }
 
     private static List<MedicineInfoBean> stored() {

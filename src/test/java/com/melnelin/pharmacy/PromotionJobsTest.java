@@ -1,5 +1,7 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.all;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +14,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,8 +43,6 @@ import com.melnelin.pharmacy.activity.VipActivity;
 import com.melnelin.pharmacy.bean.CartListBean;
 import com.melnelin.pharmacy.bean.RedPacketRainVO;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
-import com.melnelin.pharmacy.server.ShopServerStandIn;
 import com.melnelin.pharmacy.view.dialog.RainDialog;
 import com.melnelin.pharmacy.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -52,7 +51,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -63,12 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The promotion jobs P6-P9 as their user runs them against the server stand-in's sample shop: the
@@ -77,29 +70,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public class PromotionJobsTest extends AppTest {
 
-    /** The stand-in, with some paths answered by the test instead of their files (a later state). */
-    static class Answering extends ShopServerStandIn {
-        final Map<String, String> answers = new HashMap<>();
-
-        @Override
-        public MockResponse dispatch(RecordedRequest request) {
-            MockResponse response = super.dispatch(request);
-            String answer = answers.get(request.getPath().replaceFirst("\\?.*", ""));
-            return answer == null ? response : response.setBody(answer);
-        }
-    }
-
-    private Answering answering;
-
-    @Before
-    @Override
-    public void startServer() throws Exception {
-        server = answering = new Answering();
-        answering.start();
-    }
-
+    /** From now on the server answers the path with this data (a later state) instead of its file. */
     private void answer(String path, String data) {
-        answering.answers.put(path, "{\"errorCode\":\"0000\",\"errorMessage\":\"\",\"data\":" + data + "}");
+        server.answer(path, "{\"errorCode\":\"0000\",\"errorMessage\":\"\",\"data\":" + data + "}");
     }
 
     /** What the app keeps after a login: a token and the member (not a VIP). */
@@ -110,28 +83,7 @@ public class PromotionJobsTest extends AppTest {
         info.setName("张三");
         info.setPhone("13800138000");
         info.setIsVipMember(2);
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-p");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Every view under root with the given id, in tree order. */
-    private static List<View> all(View root, int id) {
-        List<View> out = new ArrayList<>();
-        if (root.getId() == id) {
-            out.add(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(all(((ViewGroup) root).getChildAt(i), id));
-            }
-        }
-        return out;
+        logIn("token-p", info);
     }
 
     private <T extends Activity> T start(Class<T> screen, Intent intent) {

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,7 +48,6 @@ import com.melnelin.pharmacy.bean.OrderResultBean;
 import com.melnelin.pharmacy.bean.PaymentVO;
 import com.melnelin.pharmacy.bean.PreSaleOrderVO;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.databinding.ItemPreSaleListBinding;
 import com.melnelin.pharmacy.fragment.CouponFragment;
 import com.melnelin.pharmacy.fragment.PreSaleFragment;
@@ -67,23 +65,16 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.stream.Stream;
 
 /**
  * The promotion jobs P1–P5 (coupons, flash sales, group buy, pre-sale, points) as their user runs
@@ -92,9 +83,6 @@ import java.util.stream.Stream;
  * to China so that times the server sends as milliseconds line up with it.
  */
 public class SaleJobsTest extends AppTest {
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-    private Path copy;
     private TimeZone zone;
 
     @Before
@@ -107,10 +95,7 @@ public class SaleJobsTest extends AppTest {
         info.setNumber("M0008");
         info.setPoint(1200000);
         info.setIsVipMember(2);
-        UserInforBean user = new UserInforBean();
-        user.setToken("token-8");
-        user.setUserInfo(info);
-        MyApplication.getInstance().setUserInfo(user);
+        logIn("token-8", info);
     }
 
     @After
@@ -118,30 +103,9 @@ public class SaleJobsTest extends AppTest {
         TimeZone.setDefault(zone);
     }
 
-    /**
-     * From now on the server answers the path with this JSON (single quotes for double ones); the
-     * rest of the sample data stays. The first call moves the server onto a copy of the data.
-     */
-    private void answer(String path, String json) throws IOException {
-        if (copy == null) {
-            copy = temp.newFolder("data").toPath();
-            Path data = Paths.get(System.getProperty("pharmacy.server.data", "stubs/server/data"));
-            try (Stream<Path> files = Files.walk(data)) {
-                for (Path file : (Iterable<Path>) files::iterator) {
-                    Path target = copy.resolve(data.relativize(file).toString());
-                    if (Files.isDirectory(file)) {
-                        Files.createDirectories(target);
-                    } else {
-                        Files.copy(file, target);
-                    }
-                }
-            }
-            server.stop();
-            server = new ShopServerStandIn(copy).start();
-        }
-        Path file = copy.resolve(path.substring(1) + ".json");
-        Files.createDirectories(file.getParent());
-        Files.write(file, json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+    /** From now on the server answers the path with this JSON (single quotes for double ones); the rest of the sample data stays. */
+    private void answer(String path, String json) {
+        server.answer(path, json.replace('\'', '"'));
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -208,27 +172,9 @@ public class SaleJobsTest extends AppTest {
 
     /** Clicks the visible view under root that shows the text. */
     private static void click(View root, String text) {
-        View found = find(root, text);
+        View found = JobSteps.find(root, text);
         assertNotNull("a view shows " + text, found);
         found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static long countdown(View root) {
@@ -239,12 +185,6 @@ public class SaleJobsTest extends AppTest {
         View view = root.findViewById(id);
         assertNotNull(view);
         view.performClick();
-    }
-
-    private ShopServerStandIn.Call last(String path) {
-        List<ShopServerStandIn.Call> calls = server.calls(path);
-        assertFalse(path + " was asked", calls.isEmpty());
-        return calls.get(calls.size() - 1);
     }
 
     @Test
@@ -698,8 +638,7 @@ public class SaleJobsTest extends AppTest {
         settle();
         assertTrue(texts(latestDialog()).contains("签到满20减3"));
 
-        answer("/app/sign/list", new String(Files.readAllBytes(copy.resolve("app/sign/list.json")), StandardCharsets.UTF_8)
-                .replace("\"done\": 0", "\"done\": 1"));
+        answer("/app/sign/list", "\"done\": 0", "\"done\": 1");
         SignInActivity done = start(SignInActivity.class);
         assertEquals("明日再来", ((TextView) done.findViewById(R.id.signButton)).getText().toString());
         assertFalse(done.findViewById(R.id.signButton).isEnabled());

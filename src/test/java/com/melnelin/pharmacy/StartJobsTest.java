@@ -1,5 +1,6 @@
 package com.melnelin.pharmacy;
 
+import static com.melnelin.pharmacy.JobSteps.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,9 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +47,6 @@ import com.melnelin.pharmacy.activity.VoucherCenterActivity;
 import com.melnelin.pharmacy.bean.MessageEntity;
 import com.melnelin.pharmacy.bean.RedPacketRainVO;
 import com.melnelin.pharmacy.bean.UserInfo;
-import com.melnelin.pharmacy.bean.UserInforBean;
 import com.melnelin.pharmacy.utils.JumpJs;
 import com.melnelin.pharmacy.utils.JumpTo;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
@@ -77,21 +75,10 @@ public class StartJobsTest extends AppTest {
         user.setMemberId(7);
         user.setNumber("M0007");
         user.setName("张三");
-        UserInforBean account = new UserInforBean();
-        account.setToken("token-7");
-        account.setUserInfo(user);
-        MyApplication.getInstance().setUserInfo(account);
+        logIn("token-7", user);
         MyApplication.getInstance().setHomeRefresh(true);
         MyApplication.getInstance().setPersonRefresh(true);
         MyApplication.getInstance().setShopRefresh(true);
-    }
-
-    /** The main tabs after consent, on the home page. */
-    private MainActivity startMain() {
-        PrefrersUtil.getInstance().saveValue("isFirst", false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return main;
     }
 
     private static String started(Intent intent) {
@@ -106,21 +93,6 @@ public class StartJobsTest extends AppTest {
         }
         assertNotNull("a row shows " + text, view);
         return view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
