@@ -84,8 +84,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     private static final int BANNER_HD = 3;
     private static final int BANNER_TREATMENT = 4;
 
-    private static MyLatLng myLatLng;
-
     XKAdapter xkAdapter;
     HomeTreatmentAdapter homeTreatmentAdapter;
     List<ImageView> pointViews = new ArrayList<>();
@@ -94,14 +92,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * 当前定位，未定位时为null
      */
     public static MyLatLng getLocation() {
-        if (myLatLng == null) {
-            myLatLng = PrefrersUtil.getInstance().getClass("myLatLng", MyLatLng.class);
-        }
-        return myLatLng;
+        return PrefrersUtil.getInstance().getClass("myLatLng", MyLatLng.class);
     }
 
     public static void setLocation(MyLatLng latLng) {
-        myLatLng = latLng;
         PrefrersUtil.getInstance().saveClass("myLatLng", latLng);
     }
 
