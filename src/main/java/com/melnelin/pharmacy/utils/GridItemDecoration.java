@@ -21,7 +21,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        int spacePx = (int) (space * parent.getResources().getDisplayMetrics().density + 0.5f);
+        int spacePx = AppUtils.dip2px(parent.getContext(), space);
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
         outRect.left = column * spacePx / spanCount;

@@ -1586,7 +1586,7 @@ public class MyTools {
     }
 
     public static int dp2px(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return AppUtils.dip2px(context, dp);
     }
 
     /**

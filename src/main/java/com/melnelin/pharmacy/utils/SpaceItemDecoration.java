@@ -21,9 +21,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        float density = parent.getResources().getDisplayMetrics().density;
-        int horizontal = (int) (leftRight * density / 2 + 0.5f);
-        int vertical = (int) (topBottom * density / 2 + 0.5f);
+        int horizontal = AppUtils.dip2px(parent.getContext(), leftRight / 2f);
+        int vertical = AppUtils.dip2px(parent.getContext(), topBottom / 2f);
         outRect.set(horizontal, vertical, horizontal, vertical);
     }
 }
