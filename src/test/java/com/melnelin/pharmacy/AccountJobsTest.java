@@ -15,12 +15,15 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +57,10 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -279,7 +286,7 @@ public class AccountJobsTest extends AppTest {
     // ---------------------------------------------------------------- U4 settings
 
     @Test
-    public void u4_settingsEntriesUpdateBindingAndLogOut() {
+    public void u4_settingsEntriesUpdateBindingAndLogOut() throws Exception {
         loggedIn();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.address).performClick();
@@ -287,10 +294,16 @@ public class AccountJobsTest extends AppTest {
         setting.findViewById(R.id.aboutus).performClick();
         assertStarted(setting, AboutUsActivity.class);
 
+        assertEquals("1.0", text(setting, R.id.versionName));
         setting.findViewById(R.id.checkVersion).performClick();
         settle();
-        assertEquals(1, server.calls("/app/version/select").size());
+        assertTrue(server.calls("/app/version/select").get(0).query.contains("appVersionName=1.0"));
         assertTrue("an update is offered", latestDialog().isShowing());
+        latestDialog().dismiss();
+        answer("/app/version/select", "\"avnVersionNumber\": 2", "\"avnVersionNumber\": 1");
+        setting.findViewById(R.id.checkVersion).performClick();
+        settle();
+        assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
 
         // No employee is bound yet, so binding offers scan or number.
         setting.findViewById(R.id.bindLL).performClick();
@@ -426,7 +439,7 @@ public class AccountJobsTest extends AppTest {
     // ---------------------------------------------------------------- U6 Me page
 
     @Test
-    public void u6_mePageShowsTheAccountAndItsEntries() {
+    public void u6_mePageShowsTheAccountAndItsEntries() throws Exception {
         loggedIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -452,6 +465,14 @@ public class AccountJobsTest extends AppTest {
 
         main.findViewById(R.id.code).performClick();
         assertTrue(latestDialog() instanceof CodeDialog && latestDialog().isShowing());
+        // The picture is a bar code a till reads back as the member number.
+        ImageView codeImage = latestDialog().findViewById(R.id.codeImage);
+        Bitmap picture = ((BitmapDrawable) codeImage.getDrawable()).getBitmap();
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)));
+        assertEquals("M10001I", new MultiFormatReader().decode(scanned).getText());
         latestDialog().dismiss();
 
         main.findViewById(R.id.moreLL).performClick();

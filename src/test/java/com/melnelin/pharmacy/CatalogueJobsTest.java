@@ -4,6 +4,7 @@ import static com.melnelin.pharmacy.JobSteps.call;
 import static com.melnelin.pharmacy.JobSteps.clickText;
 import static com.melnelin.pharmacy.JobSteps.login;
 import static com.melnelin.pharmacy.JobSteps.row;
+import static com.melnelin.pharmacy.JobSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,8 @@ public class CatalogueJobsTest extends AppTest {
         // Marketing sections (flash sale, treatment, combos) and the ad pages from the banners.
         assertTrue(shown.contains("限时促销") && shown.contains("疗程优惠"));
         assertTrue(shown.containsAll(Arrays.asList("维生素C片", "复方甘草片", "板蓝根颗粒")));
+        // The pre-sale deposit ends 38.5 hours after the server's time (not the device's).
+        assertEquals("38", text(main.findViewById(R.id.marketingViewTR), R.id.hour_time));
         // The feed by column: one tab per column, the first column's goods.
         assertTrue(shown.containsAll(Arrays.asList("为你推荐", "感冒用药", "营养保健", "阿莫西林胶囊")));
         assertEquals(1, server.calls("/medicine/column/recommend").size());

@@ -45,6 +45,7 @@ import com.melnelin.pharmacy.bean.NewMemberActivityVO;
 import com.melnelin.pharmacy.bean.PharmacyBean;
 import com.melnelin.pharmacy.bean.PreSaleMedicineVO;
 import com.melnelin.pharmacy.bean.PreSaleVO;
+import com.melnelin.pharmacy.bean.TimeBean;
 import com.melnelin.pharmacy.databinding.FragmentHomeBinding;
 import com.melnelin.pharmacy.retrofit.BaseObserver;
 import com.melnelin.pharmacy.utils.AppUtils;
@@ -53,6 +54,7 @@ import com.melnelin.pharmacy.utils.MyTools;
 import com.melnelin.pharmacy.utils.ParameterMap;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.melnelin.pharmacy.utils.StatusBarUtil;
+import com.melnelin.pharmacy.utils.OrderTimeUtils;
 import com.melnelin.pharmacy.utils.TimeTool;
 import com.melnelin.pharmacy.view.GlideImageLoader;
 import com.melnelin.pharmacy.view.MarketingView;
@@ -402,9 +404,28 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         request(MyApplication.getHttp().indexList(getPharmacyParams()), new BaseObserver<BaseResultBean<ActivityIndexVO>>() {
             @Override
             protected void onHandleSuccess(BaseResultBean<ActivityIndexVO> response) {
-                if (response.success()) {
-                    setMarketing(response.getData() != null ? getMarketingList(response.getData()) : new ArrayList<>());
+                if (response.success() && response.getData() != null) {
+                    checkTime(response.getData());
+                } else if (response.success()) {
+                    setMarketing(new ArrayList<>());
                 }
+            }
+
+            @Override
+            protected void onHandleError(Throwable e) {
+
+            }
+        }, false);
+    }
+
+    /**
+     * The pre-sale countdown runs from the server's time, as on the pre-sale screens.
+     */
+    private void checkTime(ActivityIndexVO vo) {
+        request(MyApplication.getHttp().systemTime(), new BaseObserver<TimeBean>() {
+            @Override
+            protected void onHandleSuccess(TimeBean bean) {
+                setMarketing(getMarketingList(vo, OrderTimeUtils.nowTime(bean.getDate_local())));
             }
 
             @Override
@@ -418,7 +439,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * One MarketingBean per activity type that has goods, in type order. Every item becomes a
      * MedicineInfoBean carrying what MarketingView opens it with.
      */
-    private List<MarketingBean> getMarketingList(ActivityIndexVO vo) {
+    private List<MarketingBean> getMarketingList(ActivityIndexVO vo, long nowTime) {
         List<MarketingBean> list = new ArrayList<>();
         if (vo.getSeckillActivity() != null) {
             addMarketing(list, 1, vo.getSeckillActivity().getAcnEndDatetime(), vo.getSeckillActivity().getMedicineVOS());
@@ -439,7 +460,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 preSaleList.add(item);
             }
             // The countdown runs to the end of the deposit period.
-            long left = TimeTool.getLong(preSaleVO.getPreSaleDepositEndDatetime()) - System.currentTimeMillis();
+            long left = TimeTool.getLong(preSaleVO.getPreSaleDepositEndDatetime()) - nowTime;
             addMarketing(list, 2, Math.max(left, 0), preSaleList);
         }
         addMarketing(list, 3, 0, vo.getTreamentSaleActivityList());

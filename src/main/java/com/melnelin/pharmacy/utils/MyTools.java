@@ -40,6 +40,10 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.melnelin.pharmacy.MyApplication;
 import com.melnelin.pharmacy.R;
 import com.melnelin.pharmacy.activity.CommonWebActivity;
@@ -1520,28 +1524,25 @@ public class MyTools {
     }
 
     /**
-     * A member or coupon code picture: the content's bits as black and white bars between guard
-     * bars, stretched over the given size. It is not a scannable bar code.
+     * A member or coupon code picture: the content as a CODE_128 bar code over the given size, or
+     * null when it cannot be encoded.
      */
     public static Bitmap getCode(String content, int width, int height) {
-        byte[] bytes = checkNull(content).getBytes(StandardCharsets.UTF_8);
-        int modules = bytes.length * 8 + 6;
-        int[] row = new int[width];
-        for (int x = 0; x < width; x++) {
-            int module = x * modules / width;
-            boolean black;
-            if (module < 3 || module >= modules - 3) {
-                black = module % 2 == 0;
-            } else {
-                int bit = module - 3;
-                black = ((bytes[bit / 8] >> (7 - bit % 8)) & 1) == 1;
+        BitMatrix matrix;
+        try {
+            matrix = new MultiFormatWriter().encode(checkNull(content), BarcodeFormat.CODE_128, width, height);
+        } catch (WriterException e) {
+            e.printStackTrace();
+            return null;
+        }
+        int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
-            row[x] = black ? Color.BLACK : Color.WHITE;
         }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < height; y++) {
-            bitmap.setPixels(row, 0, width, 0, y, width, 1);
-        }
+        Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, matrix.getWidth(), 0, 0, matrix.getWidth(), matrix.getHeight());
         return bitmap;
     }
 
