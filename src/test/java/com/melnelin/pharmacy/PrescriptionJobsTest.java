@@ -107,7 +107,7 @@ public class PrescriptionJobsTest extends AppTest {
         assertTrue(server.calls("/medicine/senirSearch").get(1).query.contains("pageSize=100"));
         assertEquals(5, ((RecyclerView) search.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("非处方药", text(row(search, 0), R.id.btn));
-        assertEquals(Arrays.asList("          阿莫西林胶囊", "Rx", "0.25g*24粒", "¥17.80", "¥19.80", "添加开方"), texts(row(search, 2)));
+        assertEquals(Arrays.asList("          阿莫西林胶囊", "处方", "0.25g*24粒", "¥17.80", "¥19.80", "添加开方"), texts(row(search, 2)));
         row(search, 2).findViewById(R.id.btn).performClick();
         row(search, 3).findViewById(R.id.btn).performClick();
         assertEquals("2", text(search.getWindow().getDecorView(), R.id.localNumText));
@@ -120,8 +120,8 @@ public class PrescriptionJobsTest extends AppTest {
         settle();
         PrescriptionsListActivity list = review.get();
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        assertEquals(Arrays.asList("          阿莫西林胶囊", "Rx", "¥17.80", "¥19.80", "1"), texts(row(list, 0)));
-        assertEquals(Arrays.asList("          盐酸二甲双胍片", "Rx", "¥11.80", "¥12.60", "1"), texts(row(list, 1)));
+        assertEquals(Arrays.asList("          阿莫西林胶囊", "处方", "¥17.80", "¥19.80", "1"), texts(row(list, 0)));
+        assertEquals(Arrays.asList("          盐酸二甲双胍片", "处方", "¥11.80", "¥12.60", "1"), texts(row(list, 1)));
 
         // A recipe-type-2 medicine is prescribed through the WeChat mini program, under the
         // query code the server handed out.
