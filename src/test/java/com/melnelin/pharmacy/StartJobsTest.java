@@ -3,6 +3,7 @@ package com.melnelin.pharmacy;
 import static com.melnelin.pharmacy.JobSteps.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +66,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Start and navigation jobs (S2–S4; S1 is LaunchTest) and the rules they rest on: JumpTo's routes
@@ -346,5 +353,62 @@ public class StartJobsTest extends AppTest {
         assertEquals(CommonWebActivity.class.getName(), started(web));
         assertEquals("红包雨", web.getStringExtra("title"));
         assertTrue(web.getStringExtra("url").contains("Authorization=token-7&from=app"));
+    }
+
+    /**
+     * Rule: on each main tab (logged in, sample data) every visible view that takes a tap shows a
+     * word, an image or a background, itself or in a child; and the selected tab's word has a
+     * colour of its own.
+     */
+    @Test
+    public void mainTabsShowWhatEachControlIsAndWhichTabIsOn() {
+        logIn();
+        MainActivity main = startMain();
+        int[] tabs = {R.id.homeTab, R.id.classifyTab, R.id.shopTab, R.id.personTab};
+        for (int tab : tabs) {
+            main.findViewById(tab).performClick();
+            settle();
+            List<String> blank = new ArrayList<>();
+            blanks(main.getWindow().getDecorView(), blank);
+            assertTrue("tappable views that show nothing: " + blank, blank.isEmpty());
+            int on = ((TextView) main.findViewById(tab)).getCurrentTextColor();
+            for (int other : tabs) {
+                if (other != tab) {
+                    assertNotEquals(on, ((TextView) main.findViewById(other)).getCurrentTextColor());
+                }
+            }
+        }
+    }
+
+    /** Whether the view, or a visible child, shows a text, an image or a background. */
+    private static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                || view.getBackground() != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The ids of the shown, tappable views under view that show nothing. */
+    private static void blanks(View view, List<String> out) {
+        if (view.isShown() && view.hasOnClickListeners() && !shows(view)) {
+            out.add(view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                blanks(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
