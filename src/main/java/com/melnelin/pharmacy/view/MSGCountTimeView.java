@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text button for resending an SMS code. startTime() counts 60 seconds down in the text, calling
- * onDown every second and onFinish at the end, when the text becomes "Resend".
+ * onDown every second and onFinish at the end, when the text becomes "重新获取".
  */
 public class MSGCountTimeView extends AppCompatTextView {
     private static final long COUNT_MILLIS = 60 * 1000;
@@ -54,7 +54,7 @@ public class MSGCountTimeView extends AppCompatTextView {
 
             @Override
             public void onFinish() {
-                setText("Resend");
+                setText("重新获取");
                 if (listener != null) {
                     listener.onFinish();
                 }
