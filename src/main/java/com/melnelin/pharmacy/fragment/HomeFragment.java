@@ -51,10 +51,10 @@ import com.melnelin.pharmacy.retrofit.BaseObserver;
 import com.melnelin.pharmacy.utils.AppUtils;
 import com.melnelin.pharmacy.utils.JumpTo;
 import com.melnelin.pharmacy.utils.MyTools;
+import com.melnelin.pharmacy.utils.OrderTimeUtils;
 import com.melnelin.pharmacy.utils.ParameterMap;
 import com.melnelin.pharmacy.utils.PrefrersUtil;
 import com.melnelin.pharmacy.utils.StatusBarUtil;
-import com.melnelin.pharmacy.utils.OrderTimeUtils;
 import com.melnelin.pharmacy.utils.TimeTool;
 import com.melnelin.pharmacy.view.GlideImageLoader;
 import com.melnelin.pharmacy.view.MarketingView;
@@ -404,10 +404,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         request(MyApplication.getHttp().indexList(getPharmacyParams()), new BaseObserver<BaseResultBean<ActivityIndexVO>>() {
             @Override
             protected void onHandleSuccess(BaseResultBean<ActivityIndexVO> response) {
-                if (response.success() && response.getData() != null) {
-                    checkTime(response.getData());
-                } else if (response.success()) {
-                    setMarketing(new ArrayList<>());
+                if (response.success()) {
+                    if (response.getData() != null) {
+                        checkTime(response.getData());
+                    } else {
+                        setMarketing(new ArrayList<>());
+                    }
                 }
             }
 
