@@ -107,7 +107,7 @@ public class AddMedicinePersonActivity extends BaseActivity<ActivityAddMedicineP
         idCard = binding.IDCardCV.getText();
         // If the field still shows the masked text, the original full number is sent back.
         // Otherwise the masked value would replace the real one on the server.
-        if (idCard.equals(hiedCard)) {//判断身份证是否被修改
+        if (idCard != null && idCard.equals(hiedCard)) {//判断身份证是否被修改
             idCard = drugUserVO.getDrugUserIdCard();
         }
         address = binding.addressCV.getText();
