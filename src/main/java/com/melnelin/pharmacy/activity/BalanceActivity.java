@@ -83,7 +83,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding> {
                 if (response.success()){
                     balanceAdapter.setData(response.getData());
                     // Content or empty is chosen from the adapter count after setData. A failed
-                    // request leaves the loading layout as it was.
+                    // request shows the error state so the retry listener is offered.
                     if (balanceAdapter.getCount()>0){
                         binding.loadingLayout.showContent();
                     }else {
@@ -94,7 +94,7 @@ public class BalanceActivity extends BaseActivity<ActivityBalanceBinding> {
 
             @Override
             protected void onHandleError(Throwable t) {
-
+                binding.loadingLayout.showError();
             }
         },true);
     }
