@@ -32,6 +32,14 @@ public class BindByScanActivity extends BaseActivity<ActivityBindByScanBinding> 
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int setContentLayout() {
         return R.layout.activity_bind_by_scan;
     }
