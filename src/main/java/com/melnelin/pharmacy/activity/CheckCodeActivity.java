@@ -225,7 +225,9 @@ public class CheckCodeActivity extends BaseActivity<ActivityCheckCodeBinding> {
             request(MyApplication.getHttp().bindDevice(deviceToken), new BaseObserver<BaseResultBean>() {
                 @Override
                 protected void onHandleSuccess(BaseResultBean bean) {
-                    PrefrersUtil.getInstance().saveValue("bindData", "");
+                    if (bean.success()) {
+                        PrefrersUtil.getInstance().saveValue("bindData", "");
+                    }
                     OpenInstall.reportRegister();
                 }
 
