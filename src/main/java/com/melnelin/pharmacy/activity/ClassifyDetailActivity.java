@@ -251,15 +251,22 @@ public class ClassifyDetailActivity extends BaseActivity<ActivityClassifyDetailB
                     } else {
                         // A success response without a medicine list shows the empty state.
                         binding.loadingLayout.showEmpty();
+                        binding.SRL.finishLoadMore();
+                        binding.SRL.finishRefresh();
                     }
 
 
+                } else {
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
 
             @Override
             protected void onHandleError(Throwable e) {
                 binding.loadingLayout.showEmpty();
+                binding.SRL.finishLoadMore();
+                binding.SRL.finishRefresh();
             }
         }, true);
     }
