@@ -73,7 +73,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
     }
 
     private void medicineList(boolean isRefresh){
-        if (isRefresh){page = 1;collectAdapter.clearAll();}
+        if (isRefresh){page = 1;collectAdapter.clearAll();binding.SRL.setNoMoreData(false);}
         ParameterMap parameterMap = new ParameterMap();
         PharmacyBean pharmacyBean = MyApplication.getInstance().getPharmacyBean();
         if (pharmacyBean!=null) pharmacyId=pharmacyBean.getPharmacyId();
@@ -93,12 +93,17 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
                     binding.SRL.finishRefresh();//关闭刷新状态
                     if (medicineInfoBeanBaseResultListPageBean.hasNextPage())page ++;
                     else binding.SRL.setNoMoreData(true);
+                } else {
+                    onHandleError(null);
                 }
             }
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                binding.SRL.finishLoadMore();
+                binding.SRL.finishRefresh();
+                if (collectAdapter.getCount()>0)binding.loadingLayout.showContent();
+                else binding.loadingLayout.showEmpty();
             }
         },false);
     }
