@@ -1,6 +1,7 @@
 package com.melnelin.pharmacy.activity;
 
 import android.graphics.PixelFormat;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public class CommonWebActivity extends BaseActivity<ActivityCommonWebBinding> {
         instance=this;
         tokenUrl = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");
-        tokenUrl = tokenUrl + (tokenUrl.contains("?") ? "&" : "?")  + "pointRecord=" + getPointParameterMap().toJsonString();
+        tokenUrl = tokenUrl + (tokenUrl.contains("?") ? "&" : "?")  + "pointRecord=" + Uri.encode(getPointParameterMap().toJsonString());
         MyLog.e("tokenUrl---", tokenUrl);
         if (title!=null)setTitle(title);
         initViews();
@@ -116,5 +117,6 @@ public class CommonWebActivity extends BaseActivity<ActivityCommonWebBinding> {
         binding.webView.clearHistory();
         binding.webView.clearFormData();
         binding.webView.destroy();
+        if (instance == this) instance = null;
     }
 }
