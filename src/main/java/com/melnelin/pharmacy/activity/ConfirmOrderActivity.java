@@ -490,7 +490,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, list);
+                            .openExternalPreview(list.indexOf(selectList.get(position)), list);
                 }
             }
         });
@@ -687,6 +687,11 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
 
             }
             orderRecipeIds.clear();
+            for (LocalMedia media : selectList) {
+                if (media.getId() < 0) {
+                    orderRecipeIds.add((int) -media.getId());
+                }
+            }
             for (MyPrescriptionBean myPrescriptionBean : data) {
                 orderRecipeIds.add(myPrescriptionBean.getOrderRecipeId());
             }
@@ -779,6 +784,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                     @Override
                     protected void onHandleSuccess(BaseResultListBean<upLoadBean> response) {
                         if (response.success()) {
+                            orderPrescriptionImage.clear();
                             for (upLoadBean el : response.getData()) {
                                 orderPrescriptionImage.add(el.getFileName());
                             }
@@ -2083,6 +2089,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         }else{
             binding.pointSB.setChecked(false);
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
         
         binding.orderPointDeductPriceText.setText(MyTools.getSpannable("-¥" + AmountUtil.formatBy2Scale(orderPointDeductPrice / 10000.0)));
@@ -2195,12 +2204,15 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                     }
                     orderConfirmBean.setPayId(payId);
                     deductionList();
+                } else {
+                    setTotalPrice();
+                    binding.submitOrderText.setEnabled(true);
                 }
-                binding.submitOrderText.setEnabled(true);
             }
 
             @Override
             protected void onHandleError(Throwable e) {
+                setTotalPrice();
                 binding.submitOrderText.setEnabled(true);
             }
         }, false);
@@ -2224,13 +2236,15 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                         postDeductBean = response.getData().get(0);
                         postageDeductionPrice = postDeductBean.getPostageDeductionPrice().intValue();
                     }
-                    setTotalPrice();
                 }
+                setTotalPrice();
+                binding.submitOrderText.setEnabled(true);
             }
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                setTotalPrice();
+                binding.submitOrderText.setEnabled(true);
             }
         }, false);
     }
@@ -2432,6 +2446,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         // Without this, the shared query code would carry over into the next order.
         super.onDestroy();
         MyApplication.getInstance().setQueryCode(null);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
