@@ -195,7 +195,7 @@ public class CreateArchivesActivity extends BaseActivity<ActivityCreateArchivesB
             binding.heightEV.setText(MyTools.checkNull(memberProfileVOMy.getMemberHeight()));
             binding.weightEV.setText(MyTools.checkNull(memberProfileVOMy.getMemberWeight()));
             binding.illnessEV.setText(MyTools.checkNull(memberProfileVOMy.getDprDiseaseAge() + ""));
-        } else {
+        } else if (userInfo != null) {
             binding.nameEV.setText(userInfo.getName());
             if (userInfo.getSex() != 0) {
                 binding.sexCV.setChoose(userInfo.getSex() == 1);
@@ -412,6 +412,16 @@ public class CreateArchivesActivity extends BaseActivity<ActivityCreateArchivesB
 
             map.put("memberProfileRelation", 1);
 
+            if (memberHeight != null) {
+                map.put("memberHeight", memberHeight);
+            }
+            if (memberWeight != null) {
+                map.put("memberWeight", memberWeight);
+            }
+            if (dprDiseaseAge != null) {
+                map.put("dprDiseaseAge", dprDiseaseAge);
+            }
+
             if (memberProfileRelation != 1) {
                 map.put("subMemberProfileVOList", memberProfileVOLists);
 
@@ -530,6 +540,8 @@ public class CreateArchivesActivity extends BaseActivity<ActivityCreateArchivesB
                         startActivity(new Intent(CreateArchivesActivity.this, ArchivesActivity.class));
                     }
                     finish();
+                } else {
+                    ToastUtil.showToast(response.getErrorMessage());
                 }
             }
 
