@@ -180,6 +180,14 @@ public class DrugMessageActivity extends BaseActivity<ActivityDrugMessageBinding
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(instance == this){
+            instance = null;
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The member list is refetched on every resume so that members added or edited in
@@ -217,6 +225,7 @@ public class DrugMessageActivity extends BaseActivity<ActivityDrugMessageBinding
                                     }
                                 }
                                 prescriptionUserAdapter.setData(baseResultListBean.getData());
+                                isChange = false;
                             }
                         }
                     }else{
@@ -237,8 +246,7 @@ public class DrugMessageActivity extends BaseActivity<ActivityDrugMessageBinding
             return;
         }
         // Suggested diseases depend on the selected member's sex, birthday and liver, renal and
-        // nurse types. Earlier choices are dropped whenever the member changes.
-        DiseaseInfos.clear();
+        // nurse types. Earlier choices are dropped when the suggestions replace the tags.
         ParameterMap parameterMap = new ParameterMap();
         parameterMap.put("medicineNames",medicineNames);
         parameterMap.put("sex",recipeMemberVO.getRecipeMemberSex());
@@ -255,6 +263,7 @@ public class DrugMessageActivity extends BaseActivity<ActivityDrugMessageBinding
                         // The server's suggestions replace all current tags, including ones the
                         // user added, and the placeholder is then put back at the end. When the
                         // response is empty, the previous tags stay in place.
+                        DiseaseInfos.clear();
                         hasSickFlowList.clear();
                         hasSickFlowList.addAll(lianOuDiseaseVOBaseResultListBean.getData());
                         hasSickFlowList.add(lianOuDiseaseVO);
