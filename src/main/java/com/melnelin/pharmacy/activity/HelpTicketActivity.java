@@ -21,6 +21,7 @@ import com.melnelin.pharmacy.utils.MyTools;
 import com.melnelin.pharmacy.utils.ParameterMap;
 import com.melnelin.pharmacy.utils.ShareUm;
 import com.melnelin.pharmacy.utils.TimeTool;
+import com.melnelin.pharmacy.utils.ToastUtil;
 import com.melnelin.pharmacy.view.TearDownView;
 
 import java.util.ArrayList;
@@ -61,6 +62,9 @@ public class HelpTicketActivity extends BaseActivity<ActivityHelpTicketBinding> 
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        assistId = intent.getIntExtra("assistId", 0);
+        assistUerId = intent.getIntExtra("assistUerId", 0);
+        applyMemberId = intent.getIntExtra("applyMemberId", 0);
     }
 
     @Override
@@ -192,15 +196,18 @@ public class HelpTicketActivity extends BaseActivity<ActivityHelpTicketBinding> 
                 request(MyApplication.getHttp().assistApply(assistVO.getAssistId() + ""), new BaseObserver<BaseResultBean>() {
                     @Override
                     protected void onHandleSuccess(BaseResultBean response) {
+                        // The wait dialog is dismissed whatever the response reports.
+                        dismissWaitDialog();
                         if (response.success()) {
                             setTypeView();
-                            // The wait dialog is dismissed only when the response reports success.
-                            dismissWaitDialog();
+                        } else {
+                            ToastUtil.showToast(response.getErrorMessage());
                         }
                     }
 
                     @Override
                     protected void onHandleError(Throwable e) {
+                        ToastUtil.showToast("申请失败，请稍后重试");
                     }
                 });
             }
