@@ -294,8 +294,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             request(MyApplication.getHttp().bindDevice(deviceToken), new BaseObserver<BaseResultBean>() {
                 @Override
                 protected void onHandleSuccess(BaseResultBean response) {
-                    PrefrersUtil.getInstance().saveValue("bindData", "");
-                    OpenInstall.reportRegister();
+                    if (response.success()) {
+                        PrefrersUtil.getInstance().saveValue("bindData", "");
+                        OpenInstall.reportRegister();
+                    }
                 }
 
                 @Override
