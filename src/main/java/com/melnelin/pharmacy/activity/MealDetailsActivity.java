@@ -141,6 +141,7 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
                 // Any missing piece closes the page instead of showing a half-filled screen: no
                 // data, no medicines, no combo or no store. A network error does the same.
                 if (mealDetailsBeanBaseResultBean.success() && mealDetailsBeanBaseResultBean.getData() != null && mealDetailsBeanBaseResultBean.getData().getMedicineVOS() != null && mealDetailsBeanBaseResultBean.getData().getMedicineVOS().size() > 0) {
+                    medicineInfoBeanList.clear();
                     medicineInfoBeanList.addAll(mealDetailsBeanBaseResultBean.getData().getMedicineVOS());
                     // The store is taken from the first medicine, so all items of the combo are
                     // treated as belonging to one store.
@@ -408,6 +409,7 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
 
     FragmentPagerItems pages;
     FragmentPagerItemAdapter itemAdapter;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
 
     /**
      * Geocodes the address text. On success it stores the coordinates on the address and requests
@@ -417,7 +419,7 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
     public void getLat() {
         ParameterMap params = new ParameterMap();
         params.put("channel", "2");
-        params.put("address", myAddressBean.getUserAddressProvinceName() + myAddressBean.getUserAddressCityName() + myAddressBean.getUserAddressCountyName() + myAddressBean.getUserAddressStreet());
+        params.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(MyApplication.getHttp().geocoderAddress(params), new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
 
             @Override
@@ -568,7 +570,10 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
         // White with its alpha byte cleared, so the computed alpha can be ORed into the top byte.
         final int rgba = rgb & 0x00ffffff;
         binding.titleText.setAlpha(0);
-        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (offsetListener != null) {
+            binding.appBar.removeOnOffsetChangedListener(offsetListener);
+        }
+        offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Only updates when the previous offset was within the header. The event right
@@ -594,7 +599,8 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
                 lastScrollY = -verticalOffset;
 
             }
-        });
+        };
+        binding.appBar.addOnOffsetChangedListener(offsetListener);
     }
 
     /**
@@ -942,9 +948,9 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
                         String image = (String) baseResponse.getData();
                         if (combineBean.getCombineImages() != null && combineBean.getCombineImages().size() > 0) {
                             combineBean.getCombineImages().set(0, image);
-                            setBanner();
                         }
                     }
+                    setBanner();
 
                 } else {
                     setBanner();
