@@ -179,7 +179,7 @@ public class MedicinePersonActivity extends BaseActivity<ActivityMedicinePersonB
      */
     private void saveData(){
         temperature=binding.temperatureCV.getText();
-        drugUserSymptomContent=binding.otherEdit.getText().toString();
+        drugUserSymptomContent=binding.otherCheckBox.isChecked()?binding.otherEdit.getText().toString():null;
         if(temperature==null){
             return;
         }
@@ -204,7 +204,7 @@ public class MedicinePersonActivity extends BaseActivity<ActivityMedicinePersonB
         // the typed name, phone, ID card and address.
         if(nowDrugUserVO!=null&&drugUserVOList.size()>0){
             temperature=binding.temperatureCV.getText();
-            drugUserSymptomContent=binding.otherEdit.getText().toString();
+            drugUserSymptomContent=binding.otherCheckBox.isChecked()?binding.otherEdit.getText().toString():null;
             if(temperature==null){
                 return;
             }
@@ -220,7 +220,7 @@ public class MedicinePersonActivity extends BaseActivity<ActivityMedicinePersonB
             idCard=binding.IDCardCV.getText();
             address=binding.addressCV.getText();
             temperature=binding.temperatureCV.getText();
-            drugUserSymptomContent=binding.otherEdit.getText().toString();
+            drugUserSymptomContent=binding.otherCheckBox.isChecked()?binding.otherEdit.getText().toString():null;
 
             // Any null text field aborts the add silently.
             if(name==null||phone==null||idCard==null||address==null||temperature==null){
