@@ -153,6 +153,9 @@ public class MsgCenterActivity extends BaseActivity<ActivityMsgCenterBinding> {
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
 
