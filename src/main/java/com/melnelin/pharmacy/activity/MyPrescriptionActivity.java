@@ -50,8 +50,10 @@ public class MyPrescriptionActivity extends BaseActivity<ActivityMyPrescriptionB
     protected void onCreate() {
         mTvTitle.setText("我的处方");
         binding.loadingLayout.showContent();
-        binding.loadingLayout.setRetryListener(v ->
-                binding.loadingLayout.showContent());
+        binding.loadingLayout.setRetryListener(v -> {
+            binding.loadingLayout.showContent();
+            getData(true);
+        });
         binding.recyclerView.addItemDecoration(new LinearItemDecoration(10)
                 .setShowHeaderDivider(false)
                 .setShowFooterDivider(false));
@@ -266,6 +268,11 @@ public class MyPrescriptionActivity extends BaseActivity<ActivityMyPrescriptionB
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    if (page == 1)
+                        binding.loadingLayout.showError();
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
 
