@@ -88,9 +88,8 @@ public class NewCustomerActivity extends BaseActivity<ActivityNewCustomerBinding
 
             @Override
             protected void onHandleError(Throwable e) {
-                // A coupon failure also shows the full-screen error, even if the product list
-                // loaded.
-                binding.loadingLayout.showError();
+                // A coupon failure hides only the coupon section; the product list stays as it is.
+                binding.couponLL.setVisibility(View.GONE);
                 binding.SRL.finishRefresh();
             }
         }, true);
@@ -138,6 +137,9 @@ public class NewCustomerActivity extends BaseActivity<ActivityNewCustomerBinding
                     } else {
                         binding.loadingLayout.showEmpty();
                     }
+                    binding.SRL.finishRefresh();
+                } else {
+                    binding.loadingLayout.showError();
                     binding.SRL.finishRefresh();
                 }
             }
