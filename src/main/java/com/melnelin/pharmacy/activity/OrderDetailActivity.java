@@ -542,6 +542,11 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         if (data != null) {
             myPrescriptionBeanList.clear();
             myPrescriptionBeanList.addAll(data);
+            for (int k = selectList.size() - 1; k >= 0; k--) {
+                if (selectList.get(k).getId() < 0) {
+                    selectList.remove(k);
+                }
+            }
             // prescriptions are shown with a negative id so clicks can tell them from images
             for (MyPrescriptionBean bean : data) {
                 LocalMedia localMedia = new LocalMedia();
