@@ -47,8 +47,9 @@ public class OrderPreSaleDetailsActivity extends BaseActivity<ActivityOrderPreSa
         // A missing extra gives 0, and that id is then sent to the server as is.
         preSaleOrderId = getIntent().getIntExtra("preSaleOrderId", 0);
         toolbar.setNavigationOnClickListener(v -> {
-            // This opens the list page without finishing this one.
+            // This opens the list page and finishes this one.
             startActivity(new Intent(OrderPreSaleDetailsActivity.this, OrderPreSaleListActivity.class));
+            finish();
         });
     }
 
