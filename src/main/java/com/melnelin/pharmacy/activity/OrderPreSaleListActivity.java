@@ -134,6 +134,9 @@ public class OrderPreSaleListActivity extends BaseActivity<ActivityOrderPreSaleL
                             } else {
                                 binding.SRL.setNoMoreData(true);
                             }
+                        }else {
+                            binding.SRL.finishLoadMore();
+                            binding.SRL.finishRefresh();
                         }
                     }
                     @Override
