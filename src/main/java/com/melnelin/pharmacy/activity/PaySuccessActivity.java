@@ -238,18 +238,22 @@ public class PaySuccessActivity extends BaseActivity<ActivityPaySuccessBinding> 
      */
     private void setViews() {
         if (pharmacyHospitalBean != null) {
-            binding.numText.setText(MyTools.checkNull(orderResultBean.getSelfPickUpNumber()));
+            if (orderResultBean != null) {
+                binding.numText.setText(MyTools.checkNull(orderResultBean.getSelfPickUpNumber()));
+            }
             binding.pharmacyNameText.setText("" + pharmacyHospitalBean.getPharmacyShortName());
             binding.addressText.setText(pharmacyHospitalBean.getPharmacyProvinceName()
                     + pharmacyHospitalBean.getPharmacyCityName()
                     + pharmacyHospitalBean.getPharmacyCountryName()
                     + pharmacyHospitalBean.getPharmacyAddress());
-            binding.timeText.setText(orderResultBean.getOrderToPharmacyDatetime());
+            if (orderResultBean != null) {
+                binding.timeText.setText(orderResultBean.getOrderToPharmacyDatetime());
+            }
             PharmacyBean pharmacyBean = new PharmacyBean();
             pharmacyBean.setPharmacyShortName("" + pharmacyHospitalBean.getPharmacyShortName());
             pharmacyBean.setPharmacyProvinceName(pharmacyHospitalBean.getPharmacyProvinceName());
             pharmacyBean.setPharmacyCityName(pharmacyHospitalBean.getPharmacyCityName());
-            pharmacyBean.setPharmacyCityName(pharmacyHospitalBean.getPharmacyCountryName());
+            pharmacyBean.setPharmacyCountryName(pharmacyHospitalBean.getPharmacyCountryName());
             pharmacyBean.setPharmacyAddress(pharmacyHospitalBean.getPharmacyAddress());
             pharmacyBean.setPharmacyLatitude(pharmacyHospitalBean.getPharmacyLatitude());
             pharmacyBean.setPharmacyLongitude(pharmacyHospitalBean.getPharmacyLongitude());
