@@ -124,10 +124,14 @@ public class PerfectPrescriptionActivity extends BaseActivity<ActivityPerfectPre
                 } else {
                     // 预览图片
                     List<LocalMedia> previewList = new ArrayList<>();
+                    int previewIndex = 0;
                     // Recipe placeholders are left out of the preview because they are not
                     // prescription photos.
                     for (LocalMedia media : selectList) {
                         if (media.getId() > 0) {
+                            if (media == selectList.get(position)) {
+                                previewIndex = previewList.size();
+                            }
                             previewList.add(media);
                         }
                     }
@@ -135,7 +139,7 @@ public class PerfectPrescriptionActivity extends BaseActivity<ActivityPerfectPre
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, previewList);
+                            .openExternalPreview(previewIndex, previewList);
                 }
             }
         });
@@ -194,7 +198,6 @@ public class PerfectPrescriptionActivity extends BaseActivity<ActivityPerfectPre
     @Override
     protected void onRestart() {
         super.onRestart();
-        MobclickAgent.onResume(this);
         // Null only refreshes the grid visibility, since no item was removed.
         setViewsVisible(null);
         if (isRecipe) {
@@ -211,6 +214,7 @@ public class PerfectPrescriptionActivity extends BaseActivity<ActivityPerfectPre
     @Override
     public void onResume() {
         super.onResume();
+        MobclickAgent.onResume(this);
     }
 
     @Override
@@ -272,12 +276,14 @@ public class PerfectPrescriptionActivity extends BaseActivity<ActivityPerfectPre
                             }
                             imgAdapter.notifyDataSetChanged();
                             orderSubmit();
+                        } else {
+                            ToastUtil.showToast("上传失败，请重试");
                         }
                     }
 
                     @Override
                     protected void onHandleError(Throwable e) {
-
+                        ToastUtil.showToast("上传失败，请重试");
                     }
                 }, true);
             } else {
