@@ -511,7 +511,8 @@ public class HealthJobsTest extends AppTest {
         assertEquals(321, shadowOf(edit).getResultCode());
         shadowOf(detail).receiveResult(toEdit.intent, 321, shadowOf(edit).getResultIntent());
         assertNotNull("the join goes on to the medication cycle", latestDialog().findViewById(R.id.dayEdit));
-        latestDialog().findViewById(R.id.cancelRL).performClick();
+        ((EditText) latestDialog().findViewById(R.id.dayEdit)).setText("30");
+        latestDialog().findViewById(R.id.confirmText).performClick();
         settle();
         assertTrue(query("/medicine/award/join").contains("memberProfileId=32"));
 

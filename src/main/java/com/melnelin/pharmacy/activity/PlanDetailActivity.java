@@ -181,6 +181,7 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
 
     MedicineBuyAwardGoodsVO medicineBuyAwardGoodsVO;
     int listHeight = 0;
+    boolean tabFromScroll;
 
     //设置活动详情
     private void setData() {
@@ -272,6 +273,7 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
                 MyLog.v("scrollView", binding.scrollView.getHeight() + "");
                 MyLog.v("medicineBuyAwardVO", (medicineBuyAwardVO.getMedicineBuyAwardDetailVOS().size() * AppUtils.dip2px(PlanDetailActivity.this, 89)) + "");
                 MyLog.v("scrollY", scrollY + "");
+                tabFromScroll = true;
                 if (medicineBuyAwardVO.getIsJoin() == 1) {
                     if (scrollY < 50) {
                         binding.tabLayout.getTabAt(0).select();
@@ -291,6 +293,7 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
                         binding.tabLayout.getTabAt(3).select();
                     }
                 }
+                tabFromScroll = false;
             }
         });
     }
@@ -299,7 +302,8 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
     BottomPharmacyDialog bottomPharmacyDialog;
 
     private void showBottomPharmacy() {
-        // medicineBuyAwardVO must already be loaded by getData before the pharmacy text is tapped.
+        // Nothing opens until medicineBuyAwardVO has been loaded by getData.
+        if (medicineBuyAwardVO == null) return;
         bottomPharmacyDialog = new BottomPharmacyDialog(this, medicineBuyAwardVO.getMedicineBuyAwardId());
         bottomPharmacyDialog.setOnCallListener(new BottomPharmacyDialog.CallListener() {
             @Override
@@ -338,19 +342,23 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
 
 
     Integer mepTakingDays;
+    boolean cycleChosen;
     private void showCycleDialog() {
         BottomCycleDialog dialog = new BottomCycleDialog(this,medicineBuyAwardGoodsVO);
+        cycleChosen = false;
         dialog.setOnCallListener(mepTakingDays -> {
             // The lambda parameter hides the field of the same name, so the explicit this is
             // needed.
             this.mepTakingDays = mepTakingDays;
+            cycleChosen = true;
             dialog.dismiss();
         });
         dialog.show();
-        // The listener is set after show, but it still runs on any dismiss. awardJoin is sent even
-        // if the dialog is closed without a choice. In that case mepTakingDays keeps its earlier
-        // value, or is left out when null.
-        dialog.setOnDismissListener(dialog1 -> awardJoin());
+        // The listener is set after show, but it still runs on any dismiss. awardJoin is sent only
+        // when a cycle was chosen.
+        dialog.setOnDismissListener(dialog1 -> {
+            if (cycleChosen) awardJoin();
+        });
     }
 
 
@@ -553,15 +561,14 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
                 }
             }
 
-            // Both conditions can hold in the same call, so the tips dialog and cancelPop can run
-            // twice. joinTime is cleared at once so the after-join tip shows only once.
+            // The after-join tip takes precedence, so the tips dialog and cancelPop run at most
+            // once per call. joinTime is cleared at once so the after-join tip shows only once.
             if (popList.size() > 0) {
                 if (joinTime) {
                     joinTime = false;
                     showTipsDialog(popList);
                     changeType();
-                }
-                if (medicineBuyAwardVO.getIsNeedPop() == 1 && medicineBuyAwardVO.getMedicineBuyAwardType() == 1) {
+                } else if (medicineBuyAwardVO.getIsNeedPop() == 1 && medicineBuyAwardVO.getMedicineBuyAwardType() == 1) {
                     showTipsDialog(popList);
                     changeType();
                 }
@@ -599,8 +606,9 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Collapsing the app bar first keeps the scroll offsets relative to the list
-                // start. A tab selected from the scroll listener also runs this and scrolls to the
-                // tab's offset. Selecting an already selected tab calls onTabReselected instead.
+                // start. A tab selected from the scroll listener returns early and leaves the
+                // scroll alone. Selecting an already selected tab calls onTabReselected instead.
+                if (tabFromScroll) return;
                 binding.appBar.setExpanded(false);
                 switch (tab.getPosition()) {
                     case 0:
@@ -638,6 +646,7 @@ public class PlanDetailActivity extends BaseActivity<ActivityPlanDetailBinding> 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                if (tabFromScroll) return;
                 binding.appBar.setExpanded(false);
                 switch (tab.getPosition()) {
                     case 0:
