@@ -18,7 +18,7 @@ public class PointDetailActivity extends BaseActivity<ActivityPointDetailBinding
     protected void onCreate() {
         setTitle("明细");
         // Content is shown straight away. Only a successful response can switch to the empty view,
-        // and a failed request leaves this state unchanged.
+        // and a failed request switches to the error view.
         binding.loadingLayout.showContent();
         pointDetailAdapter = new PointDetailAdapter(this);
         binding.recyclerView.setAdapter(pointDetailAdapter);
@@ -60,6 +60,7 @@ public class PointDetailActivity extends BaseActivity<ActivityPointDetailBinding
 
                     @Override
                     protected void onHandleError(Throwable e) {
+                        binding.loadingLayout.showError();
                     }
                 }, true);
 
