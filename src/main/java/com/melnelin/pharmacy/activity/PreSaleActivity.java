@@ -161,9 +161,9 @@ public class PreSaleActivity extends BaseActivity<ActivityPreSaleBinding> {
 
             @Override
             public void onPageSelected(int position) { //viewpager页面被选中的时候调用
-                // setScrollPosition moves the indicator without selecting the tab, so
-                // onTabSelected does not fire back into the pager.
-                binding.viewpagertab.setScrollPosition(position, 0f, true);
+                // Selecting the tab keeps tab selection in step with the pager; onTabSelected
+                // then asks the pager for the page it is already on, which changes nothing.
+                binding.viewpagertab.getTabAt(position).select();
                 setTypeView(position);
 
             }
