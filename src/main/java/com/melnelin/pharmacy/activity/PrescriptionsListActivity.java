@@ -194,7 +194,7 @@ public class PrescriptionsListActivity extends BaseActivity<ActivityPrescription
         // back, so the field keeps the same list object.
         List<MedicineInfoBean> newList=new ArrayList<>();
         newList.addAll(medicineInfoBeanList);
-        for (int i = 0; i< medicineInfoBeanList.size(); i++){
+        for (int i = medicineInfoBeanList.size() - 1; i >= 0; i--){
             if (medicineInfoBeanList.get(i).getMedicineId() == id){
                newList.remove(i);
             }
