@@ -85,6 +85,12 @@ public class RewardActivity extends BaseActivity<ActivityRewardBinding> {
                     }else {
                         binding.refreshLayout.setNoMoreData(true);
                     }
+                }else {
+                    if (page == 1) {
+                        binding.loadingLayout.showError();
+                    }
+                    binding.refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishRefresh();
                 }
             }
 
