@@ -199,6 +199,15 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // Location updates start again from onRestart through checkMyPermission.
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+    }
+
+    @Override
     protected void onRestart() {
         super.onRestart();
         //判断定位是否正常
@@ -294,6 +303,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         // permission is granted, so coming back from system settings checks again.
         tencentPoi = null;
         if (EasyPermissions.hasPermissions(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            binding.positionLL.setVisibility(View.GONE);
             Context context = this;
             locationManager = TencentLocationManager.getInstance(context);
 
@@ -866,12 +876,17 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
                                     binding.SRL.setNoMoreData(true);
                                 }
                             } else {
+                                binding.SRL.finishLoadMore();
+                                binding.SRL.finishRefresh();
                                 if (dataBeanList.size() == 0) {
                                     binding.noResultLL.setVisibility(View.VISIBLE);
                                 }
                             }
                             binding.searchLL.setVisibility(View.GONE);
                             binding.resultLL.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.SRL.finishLoadMore();
+                            binding.SRL.finishRefresh();
                         }
                     }
 
@@ -937,11 +952,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
                             searchResultAdapter.notifyDataSetChanged();
                         }
                     }
-                    binding.SRL.finishLoadMore();
-                    binding.SRL.finishRefresh();
-                    if (dataBeanList.size() == 0) {
-                        binding.noResultLL.setVisibility(View.VISIBLE);
-                    }
+                }
+                binding.SRL.finishLoadMore();
+                binding.SRL.finishRefresh();
+                if (dataBeanList.size() == 0) {
+                    binding.noResultLL.setVisibility(View.VISIBLE);
                 }
             }
 
