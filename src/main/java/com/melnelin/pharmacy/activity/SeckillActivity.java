@@ -42,6 +42,14 @@ public class SeckillActivity extends BaseActivity<ActivitySeckillBinding> {
         recommendcategoryList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Loads the sessions that are running now. The upcoming sessions are fetched only when this
      * list is non-empty, so with no current sessions no tabs are built. Errors are ignored.
