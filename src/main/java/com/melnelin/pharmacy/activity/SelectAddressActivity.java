@@ -74,6 +74,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
     SearchParam searchParam;
     ArrayList<TXPoiAddressBean> poiList = new ArrayList<>();
     String city = "";
+    String searchKeyWord;
     SHAdapter shAdapter;
     /**
      * mrSize is the step added per "more" tap, and size is the current number of saved addresses
@@ -223,6 +224,14 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
         MobclickAgent.onPause(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     public void getData() {
         // Without a login there is no address list to fetch.
         if (!MyApplication.getInstance().islogin()) {
@@ -328,7 +337,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
 
     /**
      * A null POI means no fix has arrived yet, so the tap is ignored. cityName comes from the last
-     * location or search result, not from the POI itself.
+     * location, not from the POI itself.
      */
     public void setActivityResult(TencentPoi data) {
         if (data == null) {
@@ -387,6 +396,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
     private void sendByOKHttp(String keyWord) {
         // The request runs on a worker thread because Android rejects network calls on the main
         // thread. Parsing and adapter updates go back to the UI thread through show.
+        searchKeyWord = keyWord;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -405,7 +415,11 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
                     // results.
                     String result = response.body().string();
                     //调用 Parse Json弹出大列表
-                    show(result);
+                    runOnUiThread(() -> {
+                        if (keyWord.equals(searchKeyWord)) {
+                            show(result);
+                        }
+                    });
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -438,10 +452,6 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
                             tx.setOcation(data.getLocation());
                             tx.setProvince(data.getProvince());
                             tx.setCity(data.getCity());
-                            // city is overwritten by every entry, so it ends up as the city of the
-                            // last result. It is used later as the region of the next query and as
-                            // the city in setActivityResult.
-                            city = data.getCity();
                             // Only the first 7 suggestions reach the adapter, but every entry is
                             // still parsed. An empty data array leaves the previous list on
                             // screen.
