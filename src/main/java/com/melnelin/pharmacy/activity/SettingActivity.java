@@ -183,8 +183,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     }
 
     /**
-     * Set to true when a forced version is seen and never set back, so later calls on this screen
-     * also attach the force listener.
+     * Set to true when a forced version is seen and back to false when an optional one is seen, so
+     * the force listener follows the latest check.
      */
     boolean isUpData;
     public void checkVersion() {
@@ -206,6 +206,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
                                 showUpdate(bean);
 
                             } else {
+                                isUpData = false;
                                 showUpdate(bean);
                             }
 
