@@ -120,6 +120,9 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
      * sign data is reloaded so the row shows as claimed, and errors are ignored.
      */
     private void drawPoint() {
+        if (signBean == null) {
+            return;
+        }
         MobclickAgent.onEvent(this, "52-3");
         ParameterMap parameterMap = new ParameterMap();
         if (signBean.getSignVo() != null) {
@@ -168,6 +171,8 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
     private void setData() {
 
         SignVO signVO = signBean.getSignVo();
+        long loginPoint = signVO != null ? signVO.getSignLoginPoint() : 0;
+        long infoPoint = signVO != null ? signVO.getSignCompleteInfoPoint() : 0;
         if (signVO != null) {
             // Point amounts from the server are scaled by 10000 and divided here for display, e.g.
             // 50000 shows as 5.
@@ -177,19 +182,19 @@ public class SignInActivity extends BaseActivity<ActivitySignInBinding> {
         }
         // A zero reward hides that task row. When both rewards are zero, the whole task block is
         // hidden.
-        binding.loginTaskLL.setVisibility(signVO.getSignLoginPoint() == 0 ? View.GONE : View.VISIBLE);
-        binding.messageTaskLL.setVisibility(signVO.getSignCompleteInfoPoint() == 0 ? View.GONE : View.VISIBLE);
-        binding.taskLL.setVisibility((signVO.getSignLoginPoint() == 0 && signVO.getSignCompleteInfoPoint() == 0) ? View.GONE : View.VISIBLE);
+        binding.loginTaskLL.setVisibility(loginPoint == 0 ? View.GONE : View.VISIBLE);
+        binding.messageTaskLL.setVisibility(infoPoint == 0 ? View.GONE : View.VISIBLE);
+        binding.taskLL.setVisibility((loginPoint == 0 && infoPoint == 0) ? View.GONE : View.VISIBLE);
         // A draw state of 2 means already claimed. The row is then dimmed, disabled and labelled
         // "已领取" instead of showing the reward.
         binding.loginLL.setBackgroundResource(signBean.getLoginDraw() == 2 ? R.drawable.shape_button_stock_light_yellow_13dp : R.drawable.shape_button_stock_yellow_13dp);
         binding.loginLL.setEnabled(signBean.getLoginDraw() != 2);
-        binding.loginTypeText.setText(signBean.getLoginDraw() == 2 ? "已领取" : "+" + signVO.getSignLoginPoint() / 10000);
+        binding.loginTypeText.setText(signBean.getLoginDraw() == 2 ? "已领取" : "+" + loginPoint / 10000);
         binding.loginTypeText.setCompoundDrawablesWithIntrinsicBounds(signBean.getLoginDraw() == 2 ? R.mipmap.point_is_get : R.mipmap.point_no_get, 0, 0, 0);
         binding.loginTypeText.setTextColor(signBean.getLoginDraw() == 2 ? Color.parseColor("#E39331") : Color.parseColor("#E39533"));
         binding.messageLL.setBackgroundResource(signBean.getEditDraw() == 2 ? R.drawable.shape_button_stock_light_yellow_13dp : R.drawable.shape_button_stock_yellow_13dp);
         binding.messageLL.setEnabled(signBean.getEditDraw() != 2);
-        binding.messageTypeText.setText(signBean.getEditDraw() != 2 ? "+" + signVO.getSignCompleteInfoPoint() / 10000 : "已领取");
+        binding.messageTypeText.setText(signBean.getEditDraw() != 2 ? "+" + infoPoint / 10000 : "已领取");
         binding.messageTypeText.setCompoundDrawablesWithIntrinsicBounds(signBean.getEditDraw() != 2 ? R.mipmap.point_no_get : R.mipmap.point_is_get, 0, 0, 0);
         binding.messageTypeText.setTextColor(signBean.getEditDraw() == 2 ? Color.parseColor("#E39331") : Color.parseColor("#E39533"));
         // openNotice 1 means the reminder is on.
