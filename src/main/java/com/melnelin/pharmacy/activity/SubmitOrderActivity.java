@@ -114,6 +114,9 @@ public class SubmitOrderActivity extends BaseActivity<ActivitySubmitOrderBinding
 
         MyApplication.getInstance().setOrderCouponBeanList(couponBeans);
         MyApplication.getInstance().setNoChooseIdList(noChooseIdList);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override
@@ -281,6 +284,8 @@ public class SubmitOrderActivity extends BaseActivity<ActivitySubmitOrderBinding
             if (medicineToPharmacy == 2) {
                 binding.viewPager.setCurrentItem(1);
             }
+        } else if (medicineToPharmacy == 2) {
+            binding.viewPager.setCurrentItem(0);
         }
         // A one-element array so the anonymous listener can update the last allowed tab. Selecting
         // a blocked tab jumps back to it.
