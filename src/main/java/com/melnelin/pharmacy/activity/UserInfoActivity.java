@@ -104,8 +104,8 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
                 editUserInfo();
             }
         });
-        // Seeds the editable fields from the cached user. A null name or birthday and a sex of 0
-        // count as unset in editUserInfo.
+        // Seeds the editable fields from the cached user. A null name, a null or empty birthday
+        // and a sex of 0 count as unset in editUserInfo.
         UserInfo userinfo =MyApplication.getInstance().getUserInfo().getUserInfo();
 
         binding.tvSex.setText(""+userinfo.getSexString());
@@ -250,8 +250,11 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
     public void saveToSDCard(String filename, String filecontent) throws Exception {
         File fs = new File(Environment.getExternalStorageDirectory(),filename);
         FileOutputStream outStream = new FileOutputStream(fs);
-        outStream.write(filecontent.getBytes());
-        outStream.close();
+        try {
+            outStream.write(filecontent.getBytes());
+        } finally {
+            outStream.close();
+        }
     }
 
     /**
@@ -262,7 +265,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding> {
     public void editUserInfo(){
         ParameterMap parameterMap = new ParameterMap();
         // The checks run in order, so the first missing field decides the toast.
-        if (birthday == null){
+        if (TextUtils.isEmpty(birthday)){
             ToastUtil.showToast("请编辑生日");
             return;
         }
