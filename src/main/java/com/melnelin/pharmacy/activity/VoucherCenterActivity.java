@@ -155,6 +155,7 @@ public class VoucherCenterActivity extends BaseActivity<ActivityVoucherCenterBin
             // If the time request fails, the coupon list is not requested.
             @Override
             protected void onHandleError(Throwable e) {
+                binding.loadingLayout.showError();
             }
         },false);
     }
