@@ -31,7 +31,7 @@ public class BottomAddressAdapter extends BaseRecyclerViewAdapter<MemberProfileV
         itemAddressBinding.userAddressPhone.setText(data.getMemberProfilePhone());
         itemAddressBinding.userAddressName.setText(data.getMemberProfileName());
 
-       // A null relation skips setting the label.
+       // A null relation clears the label.
        if(data.getMemberProfileRelation()!=null) {
            if (data.getMemberProfileRelation().intValue() == 1) {//1自己2家属3朋友
                itemAddressBinding.addressDefault.setText("本人");
@@ -40,6 +40,8 @@ public class BottomAddressAdapter extends BaseRecyclerViewAdapter<MemberProfileV
            } else  {//1自己2家属3朋友
                itemAddressBinding.addressDefault.setText("朋友");
            }
+       } else {
+           itemAddressBinding.addressDefault.setText("");
        }
         itemAddressBinding.edit.setOnClickListener(v -> {
             // Edit clicks are ignored until a listener is set.
