@@ -61,6 +61,11 @@ public class BottomCouponAdapter extends BaseAdapter {
             holder.typeText = (TextView) convertView.findViewById(R.id.typeText);
             holder.couponDescribe = (TextView) convertView.findViewById(R.id.couponDescribe);
             holder.couponMoneyFloor = (TextView) convertView.findViewById(R.id.couponMoneyFloor);
+            holder.receiveTextDefault = holder.receiveText.getText();
+            convertView.setTag(holder);
+        } else {
+            holder = (Holder) convertView.getTag();
+        }
             CouponBean data = couponBeanList.get(position);
             // With an integer amount this division drops the fraction, e.g. 15000 shows as 1.
             holder.couponMoney.setText(data.getCouponMoney()/10000 + "");
@@ -91,6 +96,7 @@ public class BottomCouponAdapter extends BaseAdapter {
                 holder.receiveText.setEnabled(false);
             } else if (data.getApply()==1) {
                 holder.receiveText.setVisibility(View.VISIBLE);
+                holder.receiveText.setText(holder.receiveTextDefault);
                 holder.lqImage.setVisibility(View.GONE);
                 holder.receiveText.setBackgroundResource(R.drawable.shape_button_green_13dp);
                 holder.receiveText.setEnabled(true);
@@ -100,11 +106,6 @@ public class BottomCouponAdapter extends BaseAdapter {
             }
 
 
-            convertView.setTag(holder);
-        } else {
-            holder = (Holder) convertView.getTag();
-
-        }
         return convertView;
     }
 
@@ -124,6 +125,7 @@ public class BottomCouponAdapter extends BaseAdapter {
         private TextView couponName, couponDescribe, couponMoney, couponUseEndTime, receiveText
                 , typeText, couponMoneyFloor;
         private ImageView lqImage;
+        private CharSequence receiveTextDefault;
 
     }
 
