@@ -33,7 +33,7 @@ public class BottomProfileAdapter extends BaseRecyclerViewAdapter<MemberProfileV
         binding.userAddressPhone.setText(memberProfileVO.getMemberProfilePhone());
         binding.userAddressName.setText(memberProfileVO.getMemberProfileName());
         // Relation 1 shows 本人 and 2 shows 家属. Any other non-null value shows 朋友. A null relation
-        // leaves the label as it was.
+        // clears the label.
         if(memberProfileVO.getMemberProfileRelation()!=null){
             if(memberProfileVO.getMemberProfileRelation()==1){
                 binding.addressDefault.setText("本人");
@@ -42,6 +42,8 @@ public class BottomProfileAdapter extends BaseRecyclerViewAdapter<MemberProfileV
             }else {
                 binding.addressDefault.setText("朋友");
             }
+        }else {
+            binding.addressDefault.setText("");
         }
 
         // The border follows isChoose, so changing the flag only shows after the row is bound
