@@ -35,8 +35,8 @@ public class ChoosingStoreAdapter extends BaseRecyclerViewAdapter<PharmacyBean> 
     public void bindData(ViewDataBinding viewDataBinding, int position) {
         ItemChoosingStoreBinding binding = (ItemChoosingStoreBinding) viewDataBinding;
         PharmacyBean pharmacyBean = getItem(position);
-        // This visibility is overridden by the hospital-distance check below, so the distance has
-        // the final say.
+        // This visibility is set again by the hospital-distance check below, which also hides the
+        // line when the distance is zero.
         if (pharmacyBean.getPharmacyHospitalName()!=null){
             binding.pharmacyHospitalName.setVisibility(View.VISIBLE);
         }else{
@@ -58,7 +58,7 @@ public class ChoosingStoreAdapter extends BaseRecyclerViewAdapter<PharmacyBean> 
             binding.pharmacyHospitalName.setVisibility(View.GONE);
             hosDisUnit = "米";
         }else{
-            binding.pharmacyHospitalName.setVisibility(View.VISIBLE);
+            binding.pharmacyHospitalName.setVisibility(pharmacyBean.getPharmacyHospitalName()!=null ? View.VISIBLE : View.GONE);
             if(hosDis>1){
                 hosDisStr+= AmountUtil.get2Double(hosDis) + "";
             }else{
