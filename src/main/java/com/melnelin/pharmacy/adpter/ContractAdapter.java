@@ -41,6 +41,7 @@ public class ContractAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardVO>
         binding.nameText.setText(MyTools.checkNull(data.getMedicineBuyAwardName()));
         List<MedicineBuyAwardDetailVO> singleList = data.getMedicineBuyAwardDetailVOS();
         List<MedicineBuyAwardDetailVO> medicineBuyAwardDetailBeans = data.getMedicineBuyAwardMemberLogVOS();
+        binding.nextText.setText("");
         setList(singleList,medicineBuyAwardDetailBeans,binding);
         // A campaign counts as over when member type is 2 ("已完成") or status is anything but 2
         // ("已结束"). Only status 2 with another member type shows progress.
