@@ -12,6 +12,8 @@ import com.melnelin.pharmacy.bean.CouponSecKillDetailVO;
 import com.melnelin.pharmacy.databinding.ItemCouponKillBinding;
 import com.melnelin.pharmacy.utils.TimeTool;
 
+import java.math.BigDecimal;
+
 /**
  * Lists the coupons included in a seckill offer, with amount, validity and count per row.
  */
@@ -34,8 +36,8 @@ public class CouponKillAdapter extends BaseRecyclerViewAdapter<CouponSecKillDeta
         CouponSecKillDetailVO data = getItem(position);
 
         binding.yhqname.setText(data.getCouponName());
-        // Integer division truncates: a stored 125000 shows as 12.
-        binding.price.setText("" + data.getCouponMoney().intValue() / 10000);
+        // Stored in units of 1/10000 yuan: a stored 125000 shows as 12.5.
+        binding.price.setText(BigDecimal.valueOf(data.getCouponMoney().intValue()).divide(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString());
 
         // Validity falls back to day counts the same way as in CouponDialogAdapter.
         if (TextUtils.isEmpty(data.getCouponStartTime()) && TextUtils.isEmpty(data.getCouponEndTime())) {
