@@ -1,5 +1,6 @@
 package com.melnelin.pharmacy.adpter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,6 +29,8 @@ import com.melnelin.pharmacy.view.dialog.AddCouponDialog;
  */
 public class IntegralTicketCollectionAdapter extends BaseRecyclerViewAdapter<CouponBean> {
     CallListener callListener;
+    private ColorStateList btnLqTextColors;
+    private ColorStateList priceMjTextColors;
 
     public IntegralTicketCollectionAdapter(Object context) {
         super(context);
@@ -35,7 +38,13 @@ public class IntegralTicketCollectionAdapter extends BaseRecyclerViewAdapter<Cou
 
     @Override
     public ViewDataBinding initItemView(ViewGroup parent, int viewType) {
-        return dataBindUi(R.layout.item_integral_ticket_collection, parent, false);
+        ViewDataBinding viewDataBinding = dataBindUi(R.layout.item_integral_ticket_collection, parent, false);
+        if (btnLqTextColors == null) {
+            ItemIntegralTicketCollectionBinding itemBinding = (ItemIntegralTicketCollectionBinding) viewDataBinding;
+            btnLqTextColors = itemBinding.btnLq.getTextColors();
+            priceMjTextColors = itemBinding.priceMj.getTextColors();
+        }
+        return viewDataBinding;
     }
 
     @Override
@@ -47,6 +56,8 @@ public class IntegralTicketCollectionAdapter extends BaseRecyclerViewAdapter<Cou
         binding.rl.setBackgroundResource(R.drawable.coupn_bg2);
         binding.imglq.setVisibility(View.GONE);
         binding.btnLq.setText("立即兑换");
+        binding.btnLq.setTextColor(btnLqTextColors);
+        binding.priceMj.setTextColor(priceMjTextColors);
        final CouponBean data = getItem(p);
         int pointConsume = data.getPointConsume();
         binding.pointText.setText("消耗" + pointConsume + "积分");
