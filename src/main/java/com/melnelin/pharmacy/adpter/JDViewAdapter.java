@@ -80,6 +80,7 @@ public class JDViewAdapter {
             TextView numText = view.findViewById(R.id.numText);
             TearDownView countDownView = view.findViewById(R.id.countDownView);
             LinearLayout topLL = view.findViewById(R.id.topLL);
+            topLL.setVisibility(View.VISIBLE);
             // Remaining time is the end time minus the nowTime given at construction. Every page
             // counts from that same reference.
             countDownView.startTearDown(TimeTool.getLong(data.getEndTime())-nowTime);
