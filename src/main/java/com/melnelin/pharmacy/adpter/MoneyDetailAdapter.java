@@ -34,7 +34,6 @@ public class MoneyDetailAdapter extends BaseRecyclerViewAdapter<OrderBean> {
     @Override
     public void bindData(ViewDataBinding dataBinding, int position) {
         ItemMoneyDetailBinding binding = (ItemMoneyDetailBinding) dataBinding;
-        binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         MoneyImageAdapter adapter;
         // The nested adapter is reused from a recycled row. The layout manager, item decoration
         // and adapter are set up only the first time, so spacing decorations do not stack.
