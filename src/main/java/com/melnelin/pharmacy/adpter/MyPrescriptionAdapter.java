@@ -33,6 +33,10 @@ public class MyPrescriptionAdapter extends BaseRecyclerViewAdapter<MyPrescriptio
         // Uploaded prescription images take priority. The first image is shown and the button
         // hidden. Otherwise a medicine list shows the first medicine's name, plus "等" when there
         // is more than one, with the prescription icon and a visible button.
+        binding.name.setText("");
+        binding.memberProfileCaseVOList.setText("");
+        binding.img.loadImage(Integer.valueOf(R.mipmap.medicine_default));
+        binding.btn.setVisibility(View.GONE);
         if(data.getRecipePrescriptionImages() != null
                 &&  data.getRecipePrescriptionImages().size()>0){
             binding.img.loadImage(data.getRecipePrescriptionImages().get(0),R.mipmap.medicine_default);
