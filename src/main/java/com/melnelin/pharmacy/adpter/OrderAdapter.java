@@ -289,7 +289,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderBean> {
 
     /**
      * On success the owner is notified through onCall and the personal page is flagged for
-     * refresh. Failures are ignored, so the row stays as it was.
+     * refresh. Failures show a message, and the row stays as it was.
      */
     private void orderUpdateStatus(OrderBean data, int status) {
         ParameterMap map = new ParameterMap();
@@ -306,7 +306,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderBean> {
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                ToastUtil.showToast("操作失败");
             }
         }, true);
     }
@@ -365,6 +365,7 @@ public class OrderAdapter extends BaseRecyclerViewAdapter<OrderBean> {
 
             @Override
             protected void onHandleError(Throwable e) {
+                ToastUtil.showToast("添加失败");
             }
         });
     }
