@@ -49,6 +49,7 @@ public class PlanBottomAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardV
         // is the number of detail entries, not goods.
         List<MedicineBuyAwardGoodsVO> medicineBuyAwardGoodsVOS = item.getMedicineBuyAwardGoodsVOS();
         String specs = "";
+        binding.stageNum.setText("");
         if (medicineBuyAwardGoodsVOS != null) {
             binding.stageNum.setText(item.getMedicineBuyAwardDetailVOS().size() + "");
             // Each entry is name followed directly by specification, with entries joined by
