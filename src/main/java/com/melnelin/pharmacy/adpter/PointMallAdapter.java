@@ -47,6 +47,11 @@ public class PointMallAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> 
             binding.priceText.setText(MyTools.getSpannable(price));
             binding.buyNumText.setText(pointMallVO.getPointMallDefultData() + pointMallVO.getMedAmount() + "");
             binding.grayText.setText('¥' + AmountUtil.formatBy2Scale(pointMallVO.getPointMallOriginalPrice()/10000d));
+        } else {
+            binding.pointText.setText("");
+            binding.priceText.setText("");
+            binding.buyNumText.setText("");
+            binding.grayText.setText("");
         }
         // setFlags replaces the whole paint flag set rather than adding strike-through to the
         // existing flags.
