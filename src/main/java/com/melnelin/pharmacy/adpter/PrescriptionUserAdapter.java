@@ -42,11 +42,13 @@ public class PrescriptionUserAdapter extends BaseRecyclerViewAdapter<RecipeMembe
         itemPrescriptionUserBinding.sexText.setText(recipeMemberVO.getSex());
 
         // Age is shown only for an ID number of exactly 18 characters; for null or any other
-        // length the age text is not set.
+        // length the age text is cleared.
         if (recipeMemberVO.getRecipeMemberIdCard()!=null && recipeMemberVO.getRecipeMemberIdCard().length() == 18) {
             IdCardUtil mIdcardUtil = new IdCardUtil(recipeMemberVO.getRecipeMemberIdCard());
             String age = mIdcardUtil.getAge() + "岁";
             itemPrescriptionUserBinding.ageText.setText(age);
+        } else {
+            itemPrescriptionUserBinding.ageText.setText("");
         }
 
         // A checked member gets the light green border, an unchecked one the gray border.
