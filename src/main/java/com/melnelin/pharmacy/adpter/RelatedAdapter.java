@@ -76,6 +76,8 @@ public class RelatedAdapter extends BaseRecyclerViewAdapter<SupplementaryWordVO>
                 }
             });
 
+        } else {
+            binding.flowLayout.removeAllViews();
         }
     }
 
