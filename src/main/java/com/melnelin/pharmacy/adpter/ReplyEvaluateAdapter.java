@@ -33,9 +33,11 @@ public class ReplyEvaluateAdapter extends BaseRecyclerViewAdapter<EvaluatedBean.
         setImage(recordsBean.getEvaLevel(), binding);
 
         // Evaluation info is shown only when longer than one character; null, empty or
-        // one-character info does not set evaText.
+        // one-character info clears evaText.
         if (recordsBean.getEvaInfo() != null && recordsBean.getEvaInfo().length() > 1) {
             binding.evaText.setText(recordsBean.getEvaInfo());
+        } else {
+            binding.evaText.setText("");
         }
 
         binding.desText.setText(MyTools.checkNull(recordsBean.getEvaDesc()));
