@@ -66,6 +66,13 @@ public class SearchDrugsAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean
         binding.memberPriceText.setText(memberPriceStr);
         String costPriceStr = "¥" + AmountUtil.formatBy2Scale((double) (bean.getMedicinePrice() / 10000.00));
         binding.priceText.setText(costPriceStr);
+        // Every row gets a listener for its own medicine; the caller refuses added or
+        // non-prescription ones with a toast. It passes the row's image view along.
+        binding.btn.setOnClickListener(view -> {
+            if (mChangeCountListener != null) {
+                mChangeCountListener.onChangeCount(bean, binding.img);
+            }
+        });
         // 非开方药
         if (bean.getMedicinePrescription() != 1) {
             binding.btn.setText("非处方药");
@@ -74,26 +81,20 @@ public class SearchDrugsAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean
             // 处方药
         } else {
 
-            // Numbers from localList are joined into one string, and a row counts as added when
-            // its number occurs anywhere in it.
-            String number = "";
+            // A row counts as added when its number equals the number of a medicine in
+            // localList.
+            boolean added = false;
             for (MedicineInfoBean medicineInfoBean : localList) {
-                number += medicineInfoBean.getMedicineNumber();
+                if (bean.getMedicineNumber().equals(medicineInfoBean.getMedicineNumber())) {
+                    added = true;
+                }
             }
-            if (number.contains(bean.getMedicineNumber())){
+            if (added){
                 binding.btn.setText("已添加");
                 binding.btn.setBackgroundResource(R.drawable.shape_button_light_green_25dp);
             }else {
                 binding.btn.setText("添加开方");
                 binding.btn.setBackgroundResource(R.drawable.shape_button_green_25dp);
-
-                // Only prescription rows not yet added get a listener; it passes the row's image
-                // view along with the medicine.
-                binding.btn.setOnClickListener(view -> {
-                    if (mChangeCountListener != null) {
-                        mChangeCountListener.onChangeCount(bean, binding.img);
-                    }
-                });
             }
 
 
