@@ -83,7 +83,10 @@ public class SearchResultAdapter extends BaseRecyclerViewAdapter<MedicineInfoBea
     @Override
     public int getViewType(int position) {
         // The position is used as the view type, which is what lets initItemView single out
-        // position 5.
+        // position 5. Position 5 without related entries gets its own type.
+        if (position == 5 && (relatedList == null || relatedList.size() == 0)) {
+            return R.layout.item_search_result;
+        }
         return position;
     }
 
@@ -143,8 +146,8 @@ public class SearchResultAdapter extends BaseRecyclerViewAdapter<MedicineInfoBea
             binding.nameView.setTitle(bean);
 
             List<DiseasesBean> diseases = bean.getDiseasesList();
-            // Disease names are joined with "  |  ", e.g. "A  |  B  |  C". specsText is only
-            // written when at least one disease exists.
+            // Disease names are joined with "  |  ", e.g. "A  |  B  |  C". specsText is left
+            // empty when no disease exists.
             String names = "";
             if (diseases != null && diseases.size() > 0) {
                 for (int i = 0; i < diseases.size(); i++) {
@@ -154,8 +157,8 @@ public class SearchResultAdapter extends BaseRecyclerViewAdapter<MedicineInfoBea
                         names = names + "  |  " + diseases.get(i).getDisName();
                     }
                 }
-                binding.specsText.setText(names);
             }
+            binding.specsText.setText(names);
 
             //设置价格display
             MyTools.setPriceView(binding.saveMoneyRL, binding.saveMoneyText, binding.priceText, binding.grayText, bean);
