@@ -135,7 +135,7 @@ public class ShopSaveAdapter extends BaseRecyclerViewAdapter<CartListBean> {
         }
 
         //app专享  满满买省钱
-        msg += limitString + ",省<font color=\"#FF2231\">¥" + AmountUtil.get2Double(OrderPriceUtil.getSaveMoney(bean) / 10000D) + "</font>";
+        msg += limitString + (msg.length() + limitString.length() > 0 ? "," : "") + "省<font color=\"#FF2231\">¥" + AmountUtil.get2Double(OrderPriceUtil.getSaveMoney(bean) / 10000D) + "</font>";
         binding.savePriceText.setText(Html.fromHtml(msg));
 
         TagAdapter adapter = new TagAdapter<String>(flowList) {
