@@ -266,7 +266,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                                         int last = shoppingCartAmount - ha;
                                         temp = Double.valueOf(ha * realPrice * ((double) reduce / 10000.0) + last * realPrice).longValue();
                                     } else {
-                                        temp = Double.valueOf(reach * realPrice * ((double) reduce / 10000.0) + 0 * realPrice).longValue();
+                                        temp = Double.valueOf(reach * realPrice * ((double) reduce / 10000.0) + (shoppingCartAmount - reach) * realPrice).longValue();
                                     }
                                     total = total + temp;
                                 } else {
@@ -915,6 +915,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         final TreatmentSaleVO saleVO = goodsBean.getTreatmentSaleVO();
         final TextView allDiscountText = childViewHolder.allDiscountText;
         allDiscountText.setVisibility(View.GONE);
+        childViewHolder.nextText.setVisibility(View.GONE);
         if (saleVO != null) {
             List<TreatmentRuleVO> treatmentRuleVOList = saleVO.getTreatmentRuleVOList();
             if (treatmentRuleVOList != null && treatmentRuleVOList.size() > 0) {
@@ -1230,9 +1231,8 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                     //删除
                     mDeleteListener.onDelete(MyTools.getDeleteList(goodsBean), goodsBean.getCombineVO() != null ? goodsBean.getCombineVO().getCombineId() : null);
                 }
-                // Returning false leaves the long press unconsumed, so the row's click handler may
-                // also run.
-                return false;
+                // Returning true consumes the long press, so the row's click handler does not run.
+                return true;
             }
         });
 
