@@ -81,7 +81,7 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
                 binding.timeText.setText(TimeTool.formatString(data.getCouponTypeUseStarttime(), "yyyy.MM.dd") + "-" + TimeTool.formatString(data.getCouponTypeUseEndtime(), "yyyy.MM.dd"));
             }
             // A drawn coupon disables the button even if the stage is unlocked.
-            binding.useText.setEnabled(data.getIsDrawGift() == 1 ? false : true);
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已使用");
@@ -95,11 +95,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
             binding.timeText.setText("康源所有线下门店均可领取");
             binding.numText.setText("数量 ×" + (data.getMedicineBuyAwardDetailCount()));
             // The 已领取 and 去领取 text here replaces the 去使用 text set by setLine.
-            binding.useText.setEnabled(data.getIsDrawGift() == 1 ? false : true);
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已领取");
-            } else {
+            } else if (data.getIsSend() == 1 || data.getIsSend() == 2) {
                 binding.useText.setText("去领取");
             }
         } else if (data.getMedicineBuyAwardDetailType() == 4) {
@@ -108,11 +108,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
             binding.describeText.setText(data.getGiftCode() != null ? "领取码：" + data.getGiftCode() : "");
             binding.timeText.setText("康源所有线下门店均可领取");
             binding.numText.setText("数量 ×" + (data.getMedicineBuyAwardDetailCount()));
-            binding.useText.setEnabled(data.getIsDrawGift() == 1 ? false : true);
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已领取");
-            } else {
+            } else if (data.getIsSend() == 1 || data.getIsSend() == 2) {
                 binding.useText.setText("去领取");
             }
         }
