@@ -43,7 +43,7 @@ public class TicketHistoryAdapter extends BaseRecyclerViewAdapter<AssistUserVO> 
         itemTicketHistoryBinding.countDownView.startTearDown(countDown);
         // Success 1 picks one result image; every other value picks the other.
         itemTicketHistoryBinding.typeImage.setImageResource(data.getAurSuccess() == 1 ? R.mipmap.zlcg : R.mipmap.zlsb);
-        // The totals are written only when coupons exist.
+        // The totals come from the coupons, or are cleared when there are none.
         if (data.getAssistVO().getMasterCouponVos() != null && data.getAssistVO().getMasterCouponVos().size() > 0) {
             int total = 0;
             for (CouponBean couponBean : data.getAssistVO().getMasterCouponVos()){
@@ -53,6 +53,9 @@ public class TicketHistoryAdapter extends BaseRecyclerViewAdapter<AssistUserVO> 
             // Integer division by 10000 drops the fraction, e.g. 105000 shows 10.
             itemTicketHistoryBinding.totalPriceText.setText("" + total / 10000);
             itemTicketHistoryBinding.leftTotalPrice.setText("获得" + total / 10000 + "元优惠券");
+        } else {
+            itemTicketHistoryBinding.totalPriceText.setText("");
+            itemTicketHistoryBinding.leftTotalPrice.setText("");
         }
 
     }
