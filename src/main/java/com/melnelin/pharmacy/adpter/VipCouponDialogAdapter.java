@@ -47,7 +47,7 @@ public class VipCouponDialogAdapter extends BaseRecyclerViewAdapter<EconomyVipCa
         } else if (dayA > 0 && dayB == 0) {
             day = "领取后" + dayA + "天内有效";
         } else if (dayA == 0 && dayB > 0) {
-            day = dayB + "天内有效";
+            day = "领取后" + dayB + "天生效";
         }
         binding.couponUseEndTime.setText(day + "");
 
