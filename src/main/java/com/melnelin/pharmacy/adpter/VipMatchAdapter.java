@@ -41,13 +41,15 @@ public class VipMatchAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> {
         binding.nameText.setText(title);
 
         PointMallVO pointMallVO = infoBean.getPointMallVO();
-        // The points line is only set up when the product has a point-mall entry.
+        // The points line is only shown when the product has a point-mall entry.
         if (pointMallVO != null) {
             binding.pointText.setVisibility(View.VISIBLE);
             String price = AmountUtil.formatBy2Scale(pointMallVO.getPointMallPrice() / 10000.0);
             // Points and price are both in ten-thousandths. For example, 1000000 points and a
             // price of 125000 give "100积分+¥12.50".
             binding.pointText.setText(MyTools.getSmall(pointMallVO.getPointMallPoint() / 10000 + "积分+¥" + price + ""));
+        } else {
+            binding.pointText.setVisibility(View.GONE);
         }
 
         // Glide loads the cover URL into the image with the shared request options from MyTools.
