@@ -42,9 +42,8 @@ public class VipSaveAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> {
         binding.saveMoneyText.setText(MyTools.getSpannableVip("¥" + AmountUtil.formatBy2Scale(infoBean.getMedicinePlatAppVipPrice() / 10000.0)));
         // The list price is shown next to it for comparison, in the same units.
         binding.grayText.setText("¥" + AmountUtil.get2Double(infoBean.getMedicinePrice() / 10000.0));
-        // setFlags replaces the paint's whole flag set, so strike-through is the only flag left on
-        // it.
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, which are otherwise kept.
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.drugsImage.loadImage(infoBean);
     }
 
