@@ -1,5 +1,7 @@
 package com.melnelin.pharmacy.adpter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,12 +185,24 @@ public class VoucherCenterAdapter extends BaseRecyclerViewAdapter<CouponBean> {
         this.mChangeCountListener = listener;
     }
 
+    private boolean mDefaultsSaved;
+    private ColorStateList mDefaultMjColors;
+    private Drawable.ConstantState mDefaultRlBg;
+
     /**
      * State 0 hides the claim button and shows the claimed image. State 1 shows the claim or VIP
      * button. State 2 shows a gray sold-out button.
      */
     public void setState(ItemVoucherCenterBinding binding, int state, CouponBean data) {
-        // These three views are reset on every bind because row views are recycled.
+        if (!mDefaultsSaved) {
+            mDefaultsSaved = true;
+            mDefaultMjColors = binding.priceMj.getTextColors();
+            Drawable bg = binding.rl.getBackground();
+            mDefaultRlBg = bg == null ? null : bg.getConstantState();
+        }
+        // These views are reset on every bind because row views are recycled.
+        binding.priceMj.setTextColor(mDefaultMjColors);
+        binding.rl.setBackground(mDefaultRlBg == null ? null : mDefaultRlBg.newDrawable());
         binding.btnLq.setVisibility(View.VISIBLE);
         binding.vipTipsImage.setVisibility(View.GONE);
         binding.imglq.setVisibility(View.GONE);
