@@ -65,8 +65,8 @@ item.setNewMemberActivityVO(newMemberActivityVO);
         // The original price appears only when the member price is strictly lower.
         binding.medicinePriceText.setVisibility(bean.getMamMedicineMemberPrice() < bean.getMamMedicinePrice() ? View.VISIBLE : View.GONE);
         binding.medicinePriceText.setText("¥" + AmountUtil.formatBy2Scale(bean.getMamMedicinePrice() / 10000.0));
-        // setFlags replaces all of the paint's flags with the strike-through flag alone.
-        binding.medicinePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is added to the paint's existing flags.
+        binding.medicinePriceText.getPaint().setFlags(binding.medicinePriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 
