@@ -57,7 +57,8 @@ public class YYJQAdapter extends BaseRecyclerViewAdapter<BaseMedicineBean> {
         List<String> diseaseNameArr = data.getDiseaseName();
 
         // Disease names are joined with "  |  ", so ["A","B"] gives "A  |  B". A null or empty
-        // list leaves the field untouched.
+        // list clears the field.
+        itemYyjqBinding.medicineSpecifications.setText("");
         if (diseaseNameArr != null && diseaseNameArr.size() > 0) {
             String qbc = "";
             for (int i = 0; i < diseaseNameArr.size(); i++) {
