@@ -30,8 +30,9 @@ import java.util.List;
  */
 public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
     /**
-     * Reserved view types for header and footer rows. getViewType overrides must never return 1111
-     * or 1112, or a data row would be built from a header or footer binding.
+     * Reserved view types for header and footer rows: header i has 1111 - i and footer i has
+     * 1112 + i. getViewType overrides must never return these, or a data row would be built from a
+     * header or footer binding.
      */
     private static final int SHOW_HEADER = 1111;
     private static final int SHOW_FOOTER = 1112;
@@ -266,11 +267,11 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == SHOW_HEADER) {
-            return new ViewHolder(mHeaderViewInfos.get(0));
+        if (viewType <= SHOW_HEADER && viewType > SHOW_HEADER - getHeadersCount()) {
+            return new ViewHolder(mHeaderViewInfos.get(SHOW_HEADER - viewType));
         }
-        if (viewType == SHOW_FOOTER) {
-            return new ViewHolder(mFooterViewInfos.get(0));
+        if (viewType >= SHOW_FOOTER && viewType < SHOW_FOOTER + getFootersCount()) {
+            return new ViewHolder(mFooterViewInfos.get(viewType - SHOW_FOOTER));
         }
         return new ViewHolder(initItemView(parent, viewType));
     }
@@ -359,13 +360,13 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
         int contentType = 0;
         int headers = getHeadersCount();
         if (position < headers) {
-            contentType = SHOW_HEADER;
+            contentType = SHOW_HEADER - position;
         } else {
             position = position - headers;
             if (data != null && data.size() > 0 && position < data.size()) {
                 contentType = getViewType(position);
             } else {
-                contentType = SHOW_FOOTER;
+                contentType = SHOW_FOOTER + position - getCount();
             }
         }
         return contentType;
