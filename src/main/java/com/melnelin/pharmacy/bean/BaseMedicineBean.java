@@ -466,7 +466,7 @@ public class BaseMedicineBean {
         if (isValid != null) {
             // OR only adds bits, so set never clears a flag. From mask 0, set(COD, 1) gives 2,
             // set(TO_HOME, 1) then gives 6, and set(COD, 0) leaves 6.
-            mask |= (isValid.equals(1)) ? type : 0;
+            mask = (mask == null ? 0L : mask) | ((isValid.equals(1)) ? type : 0);
         }
     }
     /**
@@ -474,7 +474,7 @@ public class BaseMedicineBean {
      * true, get(GIFT) is false, and type 0 always gives true.
      */
     public boolean get(long type) {
-        return (this.mask & type) == type;
+        return ((this.mask == null ? 0L : this.mask) & type) == type;
     }
 
     /**
