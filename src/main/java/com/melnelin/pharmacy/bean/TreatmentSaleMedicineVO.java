@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * Serializable without a serialVersionUID, so any field change alters the derived ID and breaks
- * older streams. Java serialization also fails with NotSerializableException when imageTags holds
- * elements, because ImageTagsBean is not Serializable. The same applies when either Object field
+ * older streams. Java serialization fails with NotSerializableException when either Object field
  * holds a non-serializable value.
  */
 public class TreatmentSaleMedicineVO implements Serializable{
@@ -269,8 +268,7 @@ public class TreatmentSaleMedicineVO implements Serializable{
     }
 
     /**
-     * Returns the stored list itself, or null, with no copy. Elements here block Java
-     * serialization of the enclosing object.
+     * Returns the stored list itself, or null, with no copy.
      */
     public List<ImageTagsBean> getImageTags() {
         return imageTags;
@@ -281,10 +279,10 @@ public class TreatmentSaleMedicineVO implements Serializable{
     }
 
     /**
-     * Static nested class, so it can be built without an outer instance. It does not implement
+     * Static nested class, so it can be built without an outer instance. It implements
      * Serializable.
      */
-    public static class ImageTagsBean {
+    public static class ImageTagsBean implements Serializable {
         private int position;
         private String url;
         private String shortUrl;
