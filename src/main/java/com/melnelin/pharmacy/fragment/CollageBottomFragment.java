@@ -100,6 +100,9 @@ public class CollageBottomFragment extends BaseFragment<FragmentHomeBotBinding> 
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
 
