@@ -99,7 +99,7 @@ public class HomeBottomFragment extends BaseFragment<FragmentHomeBotBinding> {
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                binding.SRL.finishLoadMore();
             }
         }, false);
     }
