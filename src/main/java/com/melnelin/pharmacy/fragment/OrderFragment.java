@@ -116,6 +116,12 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding> {
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    if (page == 1) {
+                        binding.loadingLayout.showError();
+                    }
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
             @Override
