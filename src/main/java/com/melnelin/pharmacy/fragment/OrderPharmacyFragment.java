@@ -82,6 +82,12 @@ public class OrderPharmacyFragment extends BaseFragment<FragmentOrderBinding> {
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    if (page == 1) {
+                        binding.loadingLayout.showError();
+                    }
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
             @Override
