@@ -302,9 +302,9 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> {
 
                     }
                 }
-                // This runs on every scroll after the clamped update above, so the last
-                // translation set on the parallax header is the raw negative scroll position.
-                binding.parallax.setTranslationY(-scrollY);
+                // This runs on every scroll after the clamped update above, so the parallax
+                // header keeps the combined pull offset and clamped scroll position.
+                binding.parallax.setTranslationY(mOffset - mScrollY);
                 // This is recorded only after the check above, so the next event is judged by
                 // where this one ended.
                 lastScrollY = scrollY;
@@ -342,8 +342,8 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> {
     }
 
     private void showCodeDialog() {
-        // The dialog is created on the first tap and reused after that, using the bitmap that
-        // existed at creation.
+        // The dialog is created on the first tap and reused until new user info replaces the
+        // bitmap, after which the next tap creates it again.
         if (codeDialog == null) {
             codeDialog = new CodeDialog(getActivity(), bitmap);
         }
@@ -579,6 +579,7 @@ public class PersonFragment extends BaseFragment<FragmentPersonBinding> {
         }
         if (bitmap != null) {
             binding.code.setImageBitmap(bitmap);
+            codeDialog = null;
         }
         binding.codeText.setText(number);
         //头像
