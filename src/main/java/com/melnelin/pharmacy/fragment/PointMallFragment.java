@@ -77,17 +77,17 @@ public class PointMallFragment extends BaseFragment<FragmentPointMallBinding> {
     }
 
     /**
-     * page is the next page to fetch: a refresh resets it to 1, and it advances only when
+     * page is the next page to fetch: a successful refresh resets it to 1, and it advances only when
      * hasNextPage is true. For example, page 1 with a next page leaves page at 2 for load-more.
      */
     private void getData(boolean refreh) {
+        int pageIndex = refreh ? 1 : page;
         if (refreh) {
-            page = 1;
             // Turns load-more back on after an earlier fetch reached the end.
             binding.refreshLayout.setNoMoreData(false);
         }
         ParameterMap map = new ParameterMap();
-        map.put("pageIndex", page);
+        map.put("pageIndex", pageIndex);
         map.put("pageSize", 10);
         PharmacyBean pharmacyBean = MyApplication.getInstance().getPharmacyBean();
         if (pharmacyBean != null) {
@@ -111,6 +111,7 @@ public class PointMallFragment extends BaseFragment<FragmentPointMallBinding> {
                         // The list is cleared only after a successful refresh, so old rows stay if
                         // the refresh fails.
                         pointMallAdapter.clearAll();
+                        page = 1;
                     }
                     pointMallAdapter.addData(response.getList());
                     if (pointMallAdapter.getCount() > 0) {
@@ -133,9 +134,9 @@ public class PointMallFragment extends BaseFragment<FragmentPointMallBinding> {
 
             @Override
             protected void onHandleError(Throwable e) {
-                // While page is still 1 the error layout is shown; a failure on a later page keeps
+                // When the first page fails the error layout is shown; a failure on a later page keeps
                 // the loaded items visible.
-                if (page == 1) {
+                if (pageIndex == 1) {
                     binding.loadingLayout.showError();
                 }
                 binding.refreshLayout.finishLoadMore();
