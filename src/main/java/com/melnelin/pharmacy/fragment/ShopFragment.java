@@ -613,11 +613,11 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> {
                     // items are removed by cart id.
                     if (combineId != null && combineId.intValue() != 0) {
                         if (addPriceCartVOS.get(j).getCombineVO() != null && combineId.intValue() == addPriceCartVOS.get(j).getCombineVO().getCombineId()) {
-                            data.get(i).getAddPriceCartVOS().remove(j);
+                            datas.get(i).getAddPriceCartVOS().remove(j);
                         }
                     } else {
                         if (addPriceCartVOS.get(j).getShoppingCartId() == id.intValue()) {
-                            data.get(i).getAddPriceCartVOS().remove(j);
+                            datas.get(i).getAddPriceCartVOS().remove(j);
                         }
                     }
                 }
@@ -626,18 +626,18 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> {
                 for (int j = 0; j < shoppingCartVOS.size(); j++) {
                     if (combineId != null && combineId.intValue() != 0) {
                         if (shoppingCartVOS.get(j).getCombineVO() != null && combineId.intValue() == shoppingCartVOS.get(j).getCombineVO().getCombineId()) {
-                            data.get(i).getShoppingCartVOS().remove(j);
+                            datas.get(i).getShoppingCartVOS().remove(j);
                             //如果底下没数据  移除大列表
-                            if (data.get(i).getShoppingCartVOS().size() < 1) {
-                                data.remove(i);
+                            if (datas.get(i).getShoppingCartVOS().size() < 1) {
+                                data.remove(datas.get(i));
                             }
                         }
                     } else {
                         if (shoppingCartVOS.get(j).getShoppingCartId() == id.intValue()) {
-                            data.get(i).getShoppingCartVOS().remove(j);
+                            datas.get(i).getShoppingCartVOS().remove(j);
                             //如果底下没数据  移除大列表
-                            if (data.get(i).getShoppingCartVOS().size() < 1) {
-                                data.remove(i);
+                            if (datas.get(i).getShoppingCartVOS().size() < 1) {
+                                data.remove(datas.get(i));
                             }
                         }
                     }
@@ -654,9 +654,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> {
 
         //刷新购物车种类 进入mainactivity
 
-        int shopNum = PrefrersUtil.getInstance().getValue("shopNum", 0) - 1;
-        PrefrersUtil.getInstance().saveValue("shopNum", shopNum);
-        startActivity(new Intent(getActivity(), MainActivity.class));
+        getShopNum();
 
     }
 
