@@ -118,6 +118,12 @@ public class SingInFragment extends BaseFragment<FragmentSingBotBinding> {
                     } else {
                         refreshLayout.setNoMoreData(true);
                     }
+                } else {
+                    if (pageIndex == 1) {
+                        binding.loadingLayout.showError();
+                    }
+                    refreshLayout.finishLoadMore();
+                    refreshLayout.finishRefresh();
                 }
             }
 
