@@ -511,6 +511,11 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
             for (MyPrescriptionBean bean : myPrescriptionBeanList) {
                 orderRecipeIds.add(bean.getOrderRecipeId());
             }
+            for (int i = selectList.size() - 1; i >= 0; i--) {
+                if (selectList.get(i).getId() < 0) {
+                    selectList.remove(i);
+                }
+            }
             for (MyPrescriptionBean bean : data) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath("https://image.pharmacy.example/client/image/rxandroid.png");
@@ -747,6 +752,7 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
             }
         } else {
             couponPrice = 0;
+            memberCouponVOS.clear();
             if (orderCouponBeanList.size() > 0) {
                 binding.couponText.setVisibility(View.VISIBLE);
                 binding.useTypeText.setText("去使用");
@@ -817,6 +823,9 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
             }
         } else {
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
 
         binding.orderPointDeductPriceText.setText("-¥" + AmountUtil.formatBy2Scale((double) orderPointDeductPrice / 10000));
@@ -977,8 +986,12 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
                     }
                 } else {
                     List<LocalMedia> list = new ArrayList<>();
+                    int previewIndex = 0;
                     for (LocalMedia localMedia : selectList) {
                         if (localMedia.getId() > 0) {
+                            if (localMedia == selectList.get(position)) {
+                                previewIndex = list.size();
+                            }
                             list.add(localMedia);
                         }
                     }
@@ -986,7 +999,7 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)//预览图片長按是否可以下載
                             .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                            .openExternalPreview(position, list);
+                            .openExternalPreview(previewIndex, list);
                 }
             }
 
@@ -1166,6 +1179,7 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
                     @Override
                     protected void onHandleSuccess(BaseResultListBean<upLoadBean> listBaseResultsBean) {
                         if (listBaseResultsBean.success()) {
+                            orderPrescriptionImage.clear();
                             for (upLoadBean bean : listBaseResultsBean.getData()) {
                                 // Uploaded file names are appended, and the order is submitted
                                 // only after a successful upload.
