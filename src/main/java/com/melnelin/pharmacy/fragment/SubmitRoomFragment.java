@@ -619,7 +619,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 hospitalBean = hospitalList.get(options1);
-                setHospitalData();
+                setHospital();
             }
         }).build();
         hospitalOptions.setPicker(hospitalList);
@@ -765,6 +765,9 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             }
         } else {
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
         binding.orderPointDeductPriceText.setText("-¥" + AmountUtil.formatBy2Scale((double) orderPointDeductPrice / 10000.0));
         // checkPrice subtracts the same parts as orderPrice in setTotalPrice, leaving out express.
@@ -908,8 +911,12 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                     }
                 } else {
                     List<LocalMedia> selectList = new ArrayList<>();
+                    int previewPosition = 0;
                     for (LocalMedia localMedia : this.selectList) {
                         if (localMedia.getId() > 0) {
+                            if (localMedia == this.selectList.get(position)) {
+                                previewPosition = selectList.size();
+                            }
                             selectList.add(localMedia);
                         }
                     }
@@ -917,7 +924,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())// 外部预览图片
-                            .openExternalPreview(position, selectList);
+                            .openExternalPreview(previewPosition, selectList);
                 }
             }
         });
@@ -1074,8 +1081,8 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                     @Override
                     protected void onHandleSuccess(BaseResultListBean<upLoadBean> listBaseResultVo) {
                         if (listBaseResultVo.success()) {
-                            // Uploaded file names are appended to orderPrescriptionImage, which is
-                            // not cleared here.
+                            // Uploaded file names replace the contents of orderPrescriptionImage.
+                            orderPrescriptionImage.clear();
                             for (upLoadBean bean : listBaseResultVo.getData()) {
                                 orderPrescriptionImage.add(bean.getFileName());
                             }
