@@ -536,6 +536,11 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
                 orderRecipeIds.add(myPrescriptionBean.getOrderRecipeId());
             }
 
+            for (int i = selectList.size() - 1; i >= 0; i--) {
+                if (selectList.get(i).getId() < 0) {
+                    selectList.remove(i);
+                }
+            }
             for (MyPrescriptionBean myPrescriptionBean : datas) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath("https://image.pharmacy.example/client/image/rxandroid.png");
@@ -649,6 +654,9 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
             }
         } else {
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
         binding.orderPointDeductPriceText.setText("-¥" + AmountUtil.formatBy2Scale(orderPointDeductPrice / 10000.0));
         // Shipping is not included here. The full amount, shipping included, is computed in
@@ -756,7 +764,7 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, systemImages);
+                            .openExternalPreview(systemImages.indexOf(selectList.get(position)), systemImages);
                 }
             }
         });
@@ -1015,7 +1023,6 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
         parameterMap.put("orderToPharmacyId", pharmacyId);
         parameterMap.put("presId", orderRecipeIds);
         parameterMap.put("queryCode", queryCode);
-        parameterMap.put("orderPointDeductPrice", -orderPointDeductPrice);
         parameterMap.put("orderPointDeduct", -orderPointDeduct);
         parameterMap.put("orderPrescription", orderPrescription);
         parameterMap.put("orderToPharmacyDatetime", orderToPharmacyDatetime);
