@@ -286,7 +286,7 @@ public class VipFragment extends BaseFragment<FragmentVipBinding> {
 
             @Override
             protected void onHandleError(Throwable e) {
-                setViews();
+
             }
         }, false);
     }
@@ -536,7 +536,7 @@ public class VipFragment extends BaseFragment<FragmentVipBinding> {
 
             @Override
             protected void onHandleError(Throwable e) {
-                setViews();
+
             }
         }, false);
     }
