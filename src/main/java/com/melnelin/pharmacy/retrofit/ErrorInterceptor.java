@@ -41,7 +41,14 @@ public class ErrorInterceptor implements Interceptor {
         // The elapsed time covers the network call and every interceptor after this one.
         long t1 = System.currentTimeMillis();
         Response response = chain.proceed(request);
-        return checkError(request, response, System.currentTimeMillis() - t1);
+        try {
+            return checkError(request, response, System.currentTimeMillis() - t1);
+        } catch (RuntimeException e) {
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw e;
+        }
     }
 
     public Response checkError(Request request, Response response, long time) {
@@ -68,6 +75,9 @@ public class ErrorInterceptor implements Interceptor {
             resultVO = new Gson().fromJson(temp, BaseResultVO.class);
         } catch (Exception e) {
             e.printStackTrace();
+            if (newResponse == null) {
+                throw new RuntimeException(e);
+            }
             return newResponse;
         }
 
@@ -79,12 +89,14 @@ public class ErrorInterceptor implements Interceptor {
         // This check runs before the success return, so slow successful calls are recorded too.
         // Each entry is appended to the stored list.
         if (time > 3000) {
-            List<String> list = SPUtils.getDataList(MyApplication.getInstance(), "timeLog");
-            if (list == null) {
-                list = new ArrayList<>();
+            synchronized (ErrorInterceptor.class) {
+                List<String> list = SPUtils.getDataList(MyApplication.getInstance(), "timeLog");
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
+                list.add(new Gson().toJson(createTimeLog(request, time, temp)));
+                SPUtils.setDataList(MyApplication.getInstance(), "timeLog", list);
             }
-            list.add(new Gson().toJson(createTimeLog(request, time, temp)));
-            SPUtils.setDataList(MyApplication.getInstance(), "timeLog", list);
         }
 
         if (SUCCESS.equals(resultVO.getErrorCode())) {
@@ -110,7 +122,7 @@ public class ErrorInterceptor implements Interceptor {
             // A fresh client without this interceptor keeps the log post from being inspected and
             // logged again.
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(RetrofitFactory.SERVER_SETTING).build();
-            client.newCall(logRequest).execute();
+            client.newCall(logRequest).execute().close();
         } catch (Exception e) {
             e.printStackTrace();
         }
