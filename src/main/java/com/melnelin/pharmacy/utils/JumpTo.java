@@ -47,7 +47,7 @@ import io.reactivex.schedulers.Schedulers;
 public class JumpTo {
 
     /**
-     * One shared instance. context, url, messageEntity and medicineId persist between calls, so an
+     * One shared instance. url, messageEntity and medicineId persist between calls, so an
      * overload that does not set a field leaves the value from an earlier call for goTo() to read.
      */
     private volatile static JumpTo instance;
@@ -97,13 +97,14 @@ public class JumpTo {
     }
 
     /**
-     * Sets medicineId for the "goodsDetails" branch and case "7". messageEntity is kept, and in
-     * case "7" it takes priority over medicineId.
+     * Sets medicineId for the "goodsDetails" branch and case "7". messageEntity is cleared, so
+     * case "7" uses medicineId.
      */
     public void url(Activity context, String url,int medicineId) {
         this.context = context;
         this.url = url;
         this.medicineId  = medicineId;
+        this.messageEntity = null;
         goTo();
 
     }
@@ -196,7 +197,7 @@ public class JumpTo {
                 if(user_2!=null){
                     memberId = user_2.getMemberId();
                 }
-                intent1.putExtra("url","https://image.shop.example/activity/index/turntable?Authorization="+ MyApplication.getInstance().getUserInfo().getToken() +
+                intent1.putExtra("url","https://image.shop.example/activity/index/turntable?Authorization="+ (MyApplication.getInstance().getUserInfo() != null ? MyApplication.getInstance().getUserInfo().getToken() : "") +
                         "&redPacketRainId="+id + "&memberId="+ memberId+
                         "&from=app");
                 intent1.putExtra("title","示例药店");
@@ -345,7 +346,7 @@ public class JumpTo {
                 case "21":
                     Intent intent7 = new Intent(context, CommonWebActivity.class);
                     intent7.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent7.putExtra("url","https://image.shop.example/activity/index/"+"?Authorization="+ MyApplication.getInstance().getUserInfo().getToken()
+                    intent7.putExtra("url","https://image.shop.example/activity/index/"+"?Authorization="+ (MyApplication.getInstance().getUserInfo() != null ? MyApplication.getInstance().getUserInfo().getToken() : "")
                             +"&from=app");
                     intent7.putExtra("title","红包雨");
                     context.startActivity(intent7);
@@ -376,6 +377,7 @@ public class JumpTo {
                     break;
             }
         }
+        context = null;
 
     }
 
