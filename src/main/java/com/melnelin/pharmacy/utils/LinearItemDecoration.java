@@ -84,7 +84,8 @@ public class  LinearItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Fills a bar below each visible child's bottom margin. Because offsets put the gap above each
+     * Fills a bar below each visible child's bottom margin, except below the last item unless the
+     * footer flag is set. Because offsets put the gap above each
      * item from the second onward, that bar covers the gap above the next item.
      */
     private void drawVertical(Canvas canvas, RecyclerView parent) {
@@ -97,16 +98,18 @@ public class  LinearItemDecoration extends RecyclerView.ItemDecoration {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
             int topY = child.getBottom() + layoutParams.bottomMargin;
             int bottom = topY + spacePx;
-            canvas.drawRect(left, topY, right, bottom, mPaint);
-            if (childSize==0){
-                top = child.getTop();
+            if (showFooterDivider || parent.getChildAdapterPosition(child) != parent.getLayoutManager().getItemCount() - 1) {
+                canvas.drawRect(left, topY, right, bottom, mPaint);
+            }
+            if (i == 0) {
+                top = child.getTop() - layoutParams.topMargin - spacePx;
             }
         }
 
         if (showHeaderDivider) {
-            // The header bar spans from the list's top to spacePx, matching the top offset given
-            // to item 0.
-            int bottom1 = spacePx;
+            // The header bar spans the spacePx just above the first child, matching the top offset
+            // given to item 0.
+            int bottom1 = top + spacePx;
             canvas.drawRect(left, top, right, bottom1, mPaint);
         }
     }
