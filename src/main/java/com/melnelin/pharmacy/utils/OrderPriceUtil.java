@@ -1326,7 +1326,7 @@ public class OrderPriceUtil {
                     if (shoppingCarMedicineInfoVo.getPharmacyOpen() != 1) {//判断药房是否营业
                         shoppingCartperation.add(shoppingCarMedicineInfoVo);
                     }
-                    if(shoppingCarMedicineInfoVo.getCombineVO() != null){
+                    if(shoppingCarMedicineInfoVo.getCombineVO() != null && shoppingCarMedicineInfoVo.getCombineShoppingCartList() != null){
                         for(CartListBean bean : shoppingCarMedicineInfoVo.getCombineShoppingCartList()){
                             if (bean.getMedicineUp() != 1){//判断是否下架
                                 shoppingCarEndArr.add(bean);
@@ -1337,7 +1337,7 @@ public class OrderPriceUtil {
                             shoppingCarEndArr.add(shoppingCarMedicineInfoVo);
                         }
                     }
-                    if(shoppingCarMedicineInfoVo.getCombineVO() != null){
+                    if(shoppingCarMedicineInfoVo.getCombineVO() != null && shoppingCarMedicineInfoVo.getCombineShoppingCartList() != null){
                         for(CartListBean bean : shoppingCarMedicineInfoVo.getCombineShoppingCartList()){
                             if (bean.getMedicineSale() != 1) {//判断是否禁售
                                 shoppingCarMatchArr.add(bean);
@@ -1675,13 +1675,17 @@ public class OrderPriceUtil {
             }
             if(pointMallVO != null){//如果是积分商城商品
                 if(pointMallVO.getPointMallSupportCoupon() == 1){
-                    medicineInfoList.add(bean);
+                    if(!medicineInfoList.contains(bean)){
+                        medicineInfoList.add(bean);
+                    }
                     continue;
                 }
                 medicineInfoList.clear();
                 return medicineInfoList;
             }
-            medicineInfoList.add(bean);
+            if(!medicineInfoList.contains(bean)){
+                medicineInfoList.add(bean);
+            }
         }
         return medicineInfoList;
     }
@@ -1774,10 +1778,9 @@ public class OrderPriceUtil {
                 }
             }else{
                 if(propyIds != null){
-                    // This first test is a plain substring match on the promotion id. The
-                    // comma-bounded test below is the exact one and is used when there is no
-                    // number exclusion list.
-                    if (medicineInfoBean.getMedicinePromotionId() != null && propyIds.contains(medicineInfoBean.getMedicinePromotionId())) {//促销
+                    // This first test matches the comma-bounded promotion id. The test below
+                    // repeats it when there is no number exclusion list.
+                    if (medicineInfoBean.getMedicinePromotionId() != null && propyIds.contains("," + medicineInfoBean.getMedicinePromotionId() + ",")) {//促销
                         if(unMedicineNumbers != null){//首先剔除排除的编号,如果不包含,则代表通过;
                             String medicineFamiled2 = "," + medicineInfoBean.getMedicineNumber() + ",";
                             if (!(unMedicineNumbers.contains(medicineFamiled2))) {
@@ -1789,8 +1792,6 @@ public class OrderPriceUtil {
                                 medicineInfos.add(medicineInfoBean);
                             }
                         }
-                    }else{
-                        medicineInfos.add(medicineInfoBean);
                     }
                 }else if(medicineIds != null && medicineIds.contains("," + medicineInfoBean.getMedicineNumber() + ",")){
                     medicineInfos.add(medicineInfoBean);
