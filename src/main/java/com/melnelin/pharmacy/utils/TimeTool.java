@@ -110,7 +110,8 @@ public class TimeTool {
      * Age in whole years of someone born on a "yyyy-MM-dd" day.
      */
     public static String BirthdayToAge(String birthday) {
-        return BirthdayToAge(getLong(birthday));
+        long millis = getLong(birthday);
+        return millis == 0 ? "" : BirthdayToAge(millis);
     }
 
     /**
