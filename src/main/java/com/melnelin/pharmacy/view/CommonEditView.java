@@ -146,7 +146,8 @@ public class CommonEditView extends LinearLayout {
                                 weight = "0";
                             }else{
                                 showMore();
-                                weight = "-1";
+                                String more = informationMoreEdit.getText().toString();
+                                weight = more.length() > 0 ? more : "-1";
                             }
                         }
                     }else if(mTitle.contains("体温")){
