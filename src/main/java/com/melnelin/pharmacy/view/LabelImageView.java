@@ -1,6 +1,8 @@
 package com.melnelin.pharmacy.view;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
@@ -53,6 +55,7 @@ public class LabelImageView extends LinearLayout {
     NiceImageView medicineImage;
     ImageView topImage, botImage;
     TextView stockVirtualText;
+    private int renderSeq;
 
     public LabelImageView(Context context) {
         this(context, null);
@@ -77,7 +80,7 @@ public class LabelImageView extends LinearLayout {
         @Override
         public boolean handleMessage(Message msg) {
 
-            if (msg.what == 1) {
+            if (msg.what == 1 && msg.arg1 == renderSeq && !isHostDestroyed()) {
                 String rS = (String) msg.obj;
                 if (rS != null) {
                     if (rS.contains("errorCode")) {
@@ -112,8 +115,18 @@ public class LabelImageView extends LinearLayout {
 
     }
 
+    private boolean isHostDestroyed() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return ((Activity) context).isDestroyed();
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return false;
+    }
+
 
     public void loadImage(OrderInfoBean.OrderMedicineVOListBean medicineInfoBean) {
+        renderSeq++;
         // Tags are hidden first so a tag from an earlier call on this view does not remain.
         // Position 1 means top; any other value means bottom.
         topImage.setVisibility(GONE);
@@ -134,6 +147,7 @@ public class LabelImageView extends LinearLayout {
 
 
     public void loadImage(OrderBean.OrderMedicineVOListBean medicineInfoBean) {
+        renderSeq++;
         topImage.setVisibility(GONE);
         botImage.setVisibility(GONE);
         Glide.with(getContext()).load(medicineInfoBean.getOfeNameUrl()).apply(MyTools.getOptions()).into(medicineImage);
@@ -151,6 +165,7 @@ public class LabelImageView extends LinearLayout {
 
 
     public void loadImage(offlineOrderBean.OfflineOrderMedicineVOSBean medicineInfoBean) {
+        renderSeq++;
         topImage.setVisibility(GONE);
         botImage.setVisibility(GONE);
         Glide.with(getContext()).load(medicineInfoBean.getMedicineImg()).apply(MyTools.getOptions()).into(medicineImage);
@@ -158,6 +173,7 @@ public class LabelImageView extends LinearLayout {
 
 
     public void loadImage(BaseMedicineBean baseMedicineBean) {
+        renderSeq++;
         topImage.setVisibility(GONE);
         botImage.setVisibility(GONE);
         // The placeholder goes in first, so it shows while the render request runs and stays when
@@ -211,6 +227,7 @@ public class LabelImageView extends LinearLayout {
     }
 
     public void loadImage(MedicineInfoBean medicineInfoBean) {
+        renderSeq++;
         topImage.setVisibility(GONE);
         botImage.setVisibility(GONE);
         Glide.with(getContext()).load(R.mipmap.medicine_default).into(medicineImage);
@@ -285,6 +302,7 @@ public class LabelImageView extends LinearLayout {
                 .build();
 
         Call call = okHttpClient.newCall(request);
+        final int seq = renderSeq;
         call.enqueue(new Callback() {
             // A network failure sends no message, so the default image loaded before the request
             // stays shown.
@@ -297,6 +315,7 @@ public class LabelImageView extends LinearLayout {
             public void onResponse(Call call, Response response) throws IOException {
                 Message message = Message.obtain();
                 message.what = 1;
+                message.arg1 = seq;
                 // body().string() reads the whole body in one go. rS is both logged together with
                 // the request JSON and reused as the message payload.
                 String rS = response.body().string();
@@ -366,6 +385,7 @@ public class LabelImageView extends LinearLayout {
 
 
     public void loadImage(CartListBean cartListBean) {
+        renderSeq++;
         topImage.setVisibility(GONE);
         botImage.setVisibility(GONE);
         // Hidden before the null check, so a null bean also clears the stock warning.
