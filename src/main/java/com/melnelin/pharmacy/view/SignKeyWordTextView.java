@@ -23,7 +23,7 @@ public class SignKeyWordTextView extends AppCompatTextView {
 
     private String mSignText;
     private int mSignTextColor;
-    private String mOriginalText = "";
+    private String mOriginalText;
 
     public SignKeyWordTextView(Context context) {
         super(context);
@@ -33,6 +33,7 @@ public class SignKeyWordTextView extends AppCompatTextView {
         super(context, attrs);
 
         initializeAttrs(attrs);
+        setText(mOriginalText);
     }
 
     /**
@@ -60,7 +61,7 @@ public class SignKeyWordTextView extends AppCompatTextView {
      */
     @Override
     public void setText(CharSequence text, BufferType type) {
-        mOriginalText = text.toString();
+        mOriginalText = text == null ? "" : text.toString();
         //将原始text赋值成mOriginalText
         super.setText(matcherSignText(), type);
     }
@@ -89,13 +90,13 @@ public class SignKeyWordTextView extends AppCompatTextView {
             return new SpannableString(mOriginalText);
         }
         SpannableString resultSpannable = new SpannableString(mOriginalText);
-        String escapedText = escapeExprSpecialWord(mOriginalText);//转译特殊字符
-        // The containment test uses the escaped text, but the pattern is mSignText compiled as a
-        // regex without escaping.
-        if (escapedText.contains(mSignText)) {
+        String escapedText = escapeExprSpecialWord(mSignText);//转译特殊字符
+        // The containment test uses the raw text, and the pattern is mSignText compiled as a
+        // regex after escaping.
+        if (mOriginalText.contains(mSignText)) {
             if (!TextUtils.isEmpty(mSignText)) {
                 try {
-                    Pattern pattern = Pattern.compile(mSignText);
+                    Pattern pattern = Pattern.compile(escapedText);
                     Matcher matcher = pattern.matcher(resultSpannable);
                     // Each match gets its own span, so every occurrence is coloured, not only the
                     // first.
