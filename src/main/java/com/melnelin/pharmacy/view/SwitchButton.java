@@ -173,6 +173,11 @@ public class SwitchButton extends AppCompatTextView {
 
     // This jumps straight to the state without animating and does not notify checkChangeListener.
     public void setChecked(boolean isOpen) {
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+            animaIng = false;
+        }
         this.isOpen = isOpen;
         if (isOpen) {
             value = 1.0f;
@@ -190,11 +195,11 @@ public class SwitchButton extends AppCompatTextView {
      * switch the button.
      */
     public void toggle() {
-        // This is the target state. isOpen keeps the old value until onAnimationEnd.
-        final boolean checked = !isOpen;
         if (animator != null) {
             animator.cancel();
         }
+        // This is the target state. isOpen keeps the old value until onAnimationEnd.
+        final boolean checked = !isOpen;
         if (checked) {
             animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         } else {
@@ -458,8 +463,20 @@ public class SwitchButton extends AppCompatTextView {
     }
 
     // isOpen is written as 1 or 0 after the super state and read back in the same order.
-    class SavedState extends BaseSavedState {
+    static class SavedState extends BaseSavedState {
         private boolean isOpen;
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
         SavedState(Parcelable superState) {
             super(superState);
