@@ -74,7 +74,7 @@ public class AddCouponDialog extends Dialog {
                         buyNum = 1;
                         buyNumEdit.setText(buyNum + "");
                     }
-                    long needPoint = data.getPointConsume() * buyNum;
+                    long needPoint = (long) data.getPointConsume() * buyNum;
                     setViews(needPoint);
                 }else {
                     confirm.setEnabled(false);
@@ -106,7 +106,7 @@ public class AddCouponDialog extends Dialog {
             buyNum--;
             buyNumEdit.setText(buyNum + "");
         }
-        int pointCost = pointConsume * buyNum;
+        long pointCost = (long) pointConsume * buyNum;
         setViews(pointCost);
     }
 
@@ -116,7 +116,7 @@ public class AddCouponDialog extends Dialog {
     private void addNum() {
         buyNum++;
         buyNumEdit.setText(buyNum + "");
-        setViews(data.getPointConsume() * buyNum);
+        setViews((long) data.getPointConsume() * buyNum);
     }
 
     // points are stored at 10000 times the coupon's point price
