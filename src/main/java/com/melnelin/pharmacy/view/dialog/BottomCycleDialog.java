@@ -45,8 +45,10 @@ public class BottomCycleDialog extends Dialog {
         TextView specsText = findViewById(R.id.specsText);
         TextView usageText = findViewById(R.id.usageText);
         EditText dayEdit = findViewById(R.id.dayEdit);
-        usageText.setText("建议用法用量" + MyTools.checkNull(medicineBuyAwardGoodsVO.getMepUsage()) + ",单盒服药周期+" +
-                MyTools.checkNull(medicineBuyAwardGoodsVO.getMepCycle()) + "天");
+        if (medicineBuyAwardGoodsVO != null) {
+            usageText.setText("建议用法用量" + MyTools.checkNull(medicineBuyAwardGoodsVO.getMepUsage()) + ",单盒服药周期+" +
+                    MyTools.checkNull(medicineBuyAwardGoodsVO.getMepCycle()) + "天");
+        }
 
         NetImageView drugsImage = findViewById(R.id.drugsImage);
         // Image, title and specs are filled only when the item is present.
