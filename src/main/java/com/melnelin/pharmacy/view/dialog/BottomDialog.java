@@ -177,7 +177,15 @@ public class BottomDialog extends Dialog {
             // refused. Only the course with the matching id stays checked. buyNumText is assigned
             // further down, but clicks arrive only after onCreate has returned.
             courseAdapter.setOnItemClickListener((data, position) -> {
-                if (data.getTreatmentAmount() > stockVirtual) {
+                UserInfo courseUser = MyApplication.getInstance().getUser_2();
+                int courseNum = data.getTreatmentAmount();
+                if (type == 2 && pointMallPoint != 0 && courseUser != null && (courseNum * pointMallPoint) > courseUser.getPoint()) {
+                    ToastUtil.showToast("积分不足");
+                } else if (dayNum > 0 && (courseNum + todayNum) > dayNum) {
+                    ToastUtil.showToast("超过今日限购数量");
+                } else if (courseNum > singleNum && singleNum != 0) {
+                    ToastUtil.showToast("超过每单限购数量");
+                } else if (data.getTreatmentAmount() > stockVirtual) {
                     ToastUtil.showToast("超过门店库存");
                 } else {
                     for (TreatmentVO treatmentVO : treatmentVOList) {
