@@ -25,6 +25,7 @@ import com.melnelin.pharmacy.utils.ToastUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -41,6 +42,8 @@ public class BottomPharmacyDialog extends Dialog {
     CallListener callListener;
     MedicineInfoBean medicineInfoBean;
     int medicineBuyAwardId;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private boolean reloadOnStart;
 
 
     public BottomPharmacyDialog(Context context, MedicineInfoBean medicineInfoBean) {
@@ -75,6 +78,22 @@ public class BottomPharmacyDialog extends Dialog {
         });
         initLayoutParams();
         getData();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (reloadOnStart) {
+            reloadOnStart = false;
+            getData();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        reloadOnStart = adapter != null && adapter.getItemCount() == 0;
+        disposables.clear();
     }
 
     private void pharmacyChange(PharmacyBean data) {
@@ -133,7 +152,7 @@ public class BottomPharmacyDialog extends Dialog {
             }
             @Override
             protected void onHandleError(Throwable e) {
-
+                ToastUtil.showToast(e.getMessage());
             }
         });
     }
@@ -144,6 +163,7 @@ public class BottomPharmacyDialog extends Dialog {
         // observer through onNext and onError.
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposables::add)
                 .subscribe(new BaseObserver<T>() {
                     @Override
                     protected void onHandleSuccess(T response) {
