@@ -44,6 +44,7 @@ public class ChooseSickDialog extends Dialog {
     EditText editText;
     TextView noDataText;
     List<LianOuDiseaseVO> lianOuDiseaseVOS = new ArrayList<>();
+    int searchSeq;
 
     public ChooseSickDialog(Activity context) {
         super(context, R.style.BottomDialog);
@@ -77,6 +78,7 @@ public class ChooseSickDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
+                searchSeq++;
                 // Length is checked before trimming, so whitespace-only input still sends a
                 // request, with an empty key. Every qualifying edit sends its own request.
                 if (s.length() > 0){
@@ -127,10 +129,14 @@ public class ChooseSickDialog extends Dialog {
         noDataText.setVisibility(View.GONE);
         ParameterMap map = new ParameterMap();
         map.put("comName", key);
+        final int seq = searchSeq;
 
         request(MyApplication.getHttp().recipeDisease(map), new BaseObserver<BaseResultListBean<LianOuDiseaseVO>>() {
             @Override
             protected void onHandleSuccess(BaseResultListBean<LianOuDiseaseVO> homeBean) {
+                if (seq != searchSeq) {
+                    return;
+                }
                 // On a non-success result or an error, the list and the no-data label stay as they
                 // were.
                 if (homeBean.success()) {
