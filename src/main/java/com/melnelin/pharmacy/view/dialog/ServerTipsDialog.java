@@ -43,9 +43,11 @@ public class ServerTipsDialog extends Dialog {
         // The avatar path is appended directly to a fixed host.
         Glide.with(context).load("https://app.pharmacy.example/" + employeeBean.getEmpUserAvatar()).apply(MyTools.getHeadOptions()).into(headImage);
         // Close automatically after two seconds
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 // Timer callbacks run on a background thread, so dismissal is posted to the
                 // activity's UI thread.
                 context.runOnUiThread(new Runnable() {
