@@ -109,7 +109,7 @@ public class WXPayEntryActivity extends BaseActivity<PayResultBinding> implement
     // 第三方应用发送到微信的请求处理后的响应结果，会回调到该方法
     @Override
     public void onResp(BaseResp resp) {
-        // Codes other than 0, -1 and -2 fall to default, which neither shows a toast nor calls
+        // Codes other than 0, -1 and -2 fall to default, which shows a failure toast and calls
         // finish.
         switch (resp.errCode) {
             case 0:
@@ -160,7 +160,8 @@ public class WXPayEntryActivity extends BaseActivity<PayResultBinding> implement
                 finish();
                 break;
             default:
-
+                ToastUtil.showToast("支付失败");
+                finish();
                 break;
         }
 
