@@ -551,6 +551,11 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                     myPrescriptionBeanList) {
                 orderRecipeIds.add(myPrescriptionBean.getOrderRecipeId());
             }
+            for (int i = selectList.size() - 1; i >= 0; i--) {
+                if (selectList.get(i).getId() < 0) {
+                    selectList.remove(i);
+                }
+            }
             // New placeholders are appended to selectList, while orderRecipeIds is rebuilt from
             // scratch.
             for (MyPrescriptionBean myPrescriptionBean :
@@ -704,6 +709,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             }
         } else {
             couponPrice = 0;
+            memberCouponVOS.clear();
             if (orderCouponBeanList.size() > 0) {
                 binding.couponText.setVisibility(View.VISIBLE);
                 binding.useTypeText.setText("去使用");
@@ -1170,7 +1176,6 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
         parameterMap.put("orderToPharmacyId", pharmacyId);
         parameterMap.put("presId", orderRecipeIds);
         parameterMap.put("queryCode", queryCode);
-        parameterMap.put("orderPointDeductPrice", -orderPointDeductPrice);
         parameterMap.put("orderPointDeduct", -orderPointDeduct);
         parameterMap.put("orderPrescription", orderPrescription);
         parameterMap.put("orderStreet", orderStreet);
