@@ -581,6 +581,7 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
             }
         } else {
             couponPrice = 0;
+            memberCouponVOS.clear();
             // With no coupon chosen, the row shows how many coupons are available. If there are
             // none, it says whether an activity blocks coupons.
             if (orderCouponBeanList.size() > 0) {
@@ -930,6 +931,7 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
                         // order is submitted only after a successful upload. A failed upload
                         // submits nothing.
                         if (objectBaseResultListBean.success()) {
+                            orderPrescriptionImage.clear();
                             for (upLoadBean uploadBean : objectBaseResultListBean.getData()) {
                                 orderPrescriptionImage.add(uploadBean.getFileName());
                             }
