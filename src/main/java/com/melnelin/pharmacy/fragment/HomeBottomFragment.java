@@ -94,6 +94,8 @@ public class HomeBottomFragment extends BaseFragment<FragmentHomeBotBinding> {
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    binding.SRL.finishLoadMore();
                 }
             }
 
