@@ -129,6 +129,12 @@ public class PointMallFragment extends BaseFragment<FragmentPointMallBinding> {
                     } else {
                         binding.refreshLayout.setNoMoreData(true);
                     }
+                } else {
+                    if (pageIndex == 1) {
+                        binding.loadingLayout.showError();
+                    }
+                    binding.refreshLayout.finishLoadMore();
+                    binding.refreshLayout.finishRefresh();
                 }
             }
 
