@@ -281,6 +281,9 @@ public class StartJobsTest extends AppTest {
                     break;
             }
         }
+        // a popup's product link after a message opens the popup's product
+        JumpTo.getInstance().url(main, "7", 12);
+        assertEquals(12, nextStarted(main).getIntExtra("medicineId", 0));
     }
 
     /** Rule: links with a key and a value (prefixes) carry the value to their screen. */
@@ -324,6 +327,17 @@ public class StartJobsTest extends AppTest {
         assertEquals(1, server.calls("/app/user/createCoupon").size());
         assertTrue(server.calls("/app/user/createCoupon").get(0).query.contains("couponTypeId=5"));
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A pushed red-packet message tapped by a guest opens the red-packet page. */
+    @Test
+    public void s3_guestOpensPushedRedPacket() {
+        MainActivity main = startMain();
+        UMessage message = new UMessage();
+        message.custom = "{\"type\":\"21\",\"questionId\":\"\"}";
+        PushAgent.getInstance(main).getNotificationClickHandler().dealWithCustomAction(main.getApplicationContext(), message);
+        settle();
+        assertEquals(CommonWebActivity.class.getName(), started(shadowOf(main.getApplication()).getNextStartedActivity()));
     }
 
     /** Rule: isToLogin sends a guest to LoginActivity instead of the page; a member goes on. */
