@@ -177,7 +177,7 @@ public class SeckillActivity extends BaseActivity<ActivitySeckillBinding> {
             public void onPageSelected(int i) {
                 // Keeps the tab strip in step with swipes and restyles the labels for the new
                 // page.
-                binding.viewpagertab.setScrollPosition(i, 0, true);
+                binding.viewpagertab.getTabAt(i).select();
                 setTypeView(i);
 
             }
