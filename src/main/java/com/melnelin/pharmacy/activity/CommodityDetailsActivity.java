@@ -133,6 +133,7 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
      */
     long nowTime;
     int lastScrollY = 0;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
     private int groupPurchaseRecordId;
     private ArrayList<Integer> shoppingCartIdList = new ArrayList<>();
     private List<CouponBean> couponBeanList = new ArrayList<>();
@@ -199,6 +200,14 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
         // Coming back to the page reloads the server time and the whole medicine, so stock and
         // prices are fresh.
         checkTime();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
     }
 
     private void initListener() {
@@ -332,7 +341,10 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
         final int color = (ContextCompat.getColor(getApplicationContext(), R.color.white)) & 0x00ffffff;
 
         binding.titleText.setAlpha(0);
-        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (offsetListener != null) {
+            binding.appBar.removeOnOffsetChangedListener(offsetListener);
+        }
+        offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The toolbar is only restyled while the previous offset was within the header.
@@ -363,7 +375,8 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
                 }
                 lastScrollY = -verticalOffset;
             }
-        });
+        };
+        binding.appBar.addOnOffsetChangedListener(offsetListener);
     }
 
     private void checkTime() {
@@ -1289,7 +1302,7 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
         params.put("channel", "2");
         // The full address text is geocoded, because the saved address may lack coordinates that
         // the express query needs.
-        params.put("address", myAddressBean.getUserAddressProvinceName() + myAddressBean.getUserAddressCityName() + myAddressBean.getUserAddressCountyName() + myAddressBean.getUserAddressStreet());
+        params.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(
                 MyApplication.getHttp().geocoderAddress(params),
                 new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
