@@ -86,6 +86,7 @@ public class PreSaleDetailsActivity extends BaseActivity<ActivityPreSaleDetailsB
     boolean isChage = false;
     private List<LocalMedia> selectList = new ArrayList<>();
     int lastScrollY = 0;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
 
     long nowTime;
     long endTime;
@@ -527,7 +528,10 @@ public class PreSaleDetailsActivity extends BaseActivity<ActivityPreSaleDetailsB
         final int color = ContextCompat.getColor(getApplicationContext(), R.color.white) & 0x00ffffff;
         //标题初始完全透明
         binding.titleText.setAlpha(0f);
-        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        if (offsetListener != null) {
+            binding.appBar.removeOnOffsetChangedListener(offsetListener);
+        }
+        offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @SuppressLint("DefaultLocale")
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
@@ -554,7 +558,8 @@ public class PreSaleDetailsActivity extends BaseActivity<ActivityPreSaleDetailsB
                 }
                 lastScrollY = -verticalOffset;
             }
-        });
+        };
+        binding.appBar.addOnOffsetChangedListener(offsetListener);
 
     }
 
