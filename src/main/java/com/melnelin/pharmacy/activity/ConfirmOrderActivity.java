@@ -789,11 +789,14 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                                 orderPrescriptionImage.add(el.getFileName());
                             }
                             orderSubmit();
+                        } else {
+                            ToastUtil.showToast("上传失败，请重试");
                         }
                     }
 
                     @Override
                     protected void onHandleError(Throwable e) {
+                        ToastUtil.showToast("上传失败，请重试");
                     }
                 }, true);
             } else {
@@ -1826,7 +1829,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         map.put("channel", "2");
         // Geocodes the full address. The express list is requested only after this succeeds, using
         // the new coordinates.
-        map.put("address", myAddressBean.getUserAddressProvinceName() + myAddressBean.getUserAddressCityName() + myAddressBean.getUserAddressCountyName() + myAddressBean.getUserAddressStreet());
+        map.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(MyApplication.getHttp().geocoderAddress(map), new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
             @Override
             protected void onHandleSuccess(BaseResultBean<GeocoderAddressBean> response) {
