@@ -151,20 +151,22 @@ public class AftermarketActivity extends BaseActivity<ActivityAftermarketBinding
                     protected void onHandleSuccess(BaseResultListBean<upLoadBean> response) {
                         // The list is cleared first so a repeat submit carries only this upload's
                         // names. The status update follows only a successful upload; a failed
-                        // upload stops the flow without a message.
+                        // upload stops the flow with a message.
                         if (response.success()){
                             orderPrescriptionImage.clear();
                             for (upLoadBean upLoadBean : response.getData()) {
                                 orderPrescriptionImage.add(upLoadBean.getFileName());
                             }
                             orderUpdateStatus();
+                        } else {
+                            ToastUtil.showToast("上传失败，请重试");
                         }
 
                     }
 
                     @Override
                     protected void onHandleError(Throwable t) {
-
+                        ToastUtil.showToast("上传失败，请重试");
                     }
                 },true);
 
