@@ -508,12 +508,14 @@ public class DrugMessageActivity extends BaseActivity<ActivityDrugMessageBinding
                                 lianOuPicInfosVOS.add(lianOuPicInfosVO);
                             }
                             lianouSubmit();
+                        }else{
+                            ToastUtil.showToast("上传失败，请重试");
                         }
                     }
 
                     @Override
                     protected void onHandleError(Throwable e) {
-
+                        ToastUtil.showToast("上传失败，请重试");
                     }
                 },true);
             }else{
