@@ -41,7 +41,9 @@ import com.melnelin.pharmacy.bean.PharmacyBean;
 import com.melnelin.pharmacy.bean.UserInfo;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -228,6 +230,28 @@ public class CatalogueDetailJobsTest extends AppTest {
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals(3, confirm.getIntExtra("type", 0));
         assertEquals(Arrays.asList(201, 202), MyApplication.getInstance().getShoppingCartIdList());
+    }
+
+    /** A store change reloads the combo and so does the return to it; each medicine goes to the cart once. */
+    @Test
+    public void c6_comboAfterAStoreChangeSendsEachMedicineOnce() {
+        login();
+        ActivityController<MealDetailsActivity> page = Robolectric.buildActivity(MealDetailsActivity.class,
+                intent(MealDetailsActivity.class).putExtra("combineId", 1).putExtra("pharmacyId", 1)).setup();
+        settle();
+        MealDetailsActivity combo = page.get();
+        combo.findViewById(R.id.choosingStoreLL).performClick();
+        PharmacyBean store = new PharmacyBean();
+        store.setPharmacyId(1);
+        page.pause().stop();
+        shadowOf(combo).receiveResult(shadowOf(combo).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("data", store));
+        page.restart();
+        settle();
+        combo.findViewById(R.id.confirmText).performClick();
+        latestDialog().findViewById(R.id.confirmText).performClick();
+        assertTrue(waitFor(() -> server.calls("/shopping/cart/combine/add").size() == 1));
+        String toCart = server.calls("/shopping/cart/combine/add").get(0).body;
+        assertEquals(toCart, 2, toCart.split("\"medicineNumber\":").length - 1);
     }
 
     @Test
