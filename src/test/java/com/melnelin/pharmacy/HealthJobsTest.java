@@ -538,6 +538,20 @@ public class HealthJobsTest extends AppTest {
         assertEquals("the new profile's id from the server", 33, shadowOf(create).getResultIntent().getIntExtra("memberProfileId", 0));
     }
 
+    /** Closing the medication cycle without a choice leaves the plan unjoined. */
+    @Test
+    public void closingTheCycleJoinsNothing() {
+        logIn("1990-01-01");
+        PlanDetailActivity detail = start(PlanDetailActivity.class,
+                intent(PlanDetailActivity.class).putExtra("medicineBuyAwardId", 7));
+        settle();
+        detail.findViewById(R.id.joinButton).performClick();
+        row(latestDialog().findViewById(R.id.listView), 1).performClick();
+        latestDialog().findViewById(R.id.cancelRL).performClick();
+        settle();
+        assertTrue(server.calls("/medicine/award/join").isEmpty());
+    }
+
     /** Without any profile the plan opens the form for the first (own) one, with the plan's flags. */
     @Test
     public void firstProfileForAPlan() throws IOException {
