@@ -412,9 +412,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 }
             }
 
-            // Network errors are silent here, and the screen stays open.
+            // Network errors show a message, and the screen stays open.
             @Override
             protected void onHandleError(Throwable e) {
+                ToastUtil.showToast("操作失败");
             }
         }, true);
 
@@ -486,7 +487,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                ToastUtil.showToast("添加失败");
             }
         });
     }
