@@ -648,6 +648,10 @@ public class SaleJobsTest extends AppTest {
         SignInActivity ended = start(SignInActivity.class);
         assertEquals("签到活动已结束", ShadowToast.getTextOfLatestToast());
         assertTrue(ended.isFinishing());
+
+        answer("/app/sign/list", "\"signVo\"", "\"noSignVo\"");
+        SignInActivity unset = start(SignInActivity.class);
+        assertEquals(View.GONE, unset.findViewById(R.id.taskLL).getVisibility());
     }
 
     @Test
