@@ -497,8 +497,10 @@ public class SaleJobsTest extends AppTest {
 
     @Test
     public void couponPack_aDiscountCodeIsCheckedAndAnEndedSaleRefused() throws IOException {
+        answer("/app/coupon/seckill/info", "\"couponMoney\": 50000", "\"couponMoney\": 125000");
         Intent open = new Intent(MyApplication.getInstance(), CouponKillActivity.class).putExtra("couponKillId", 7);
         CouponKillActivity kill = start(CouponKillActivity.class, open);
+        assertTrue(texts(kill).contains("12.5"));
         ((TextView) kill.findViewById(R.id.editText)).setText("E001");
         click(kill.getWindow().getDecorView(), R.id.confirmText);
         settle();
