@@ -779,7 +779,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         CartListBean cartListBean = childData.get(j);
                         int amount = cartListBean.getShoppingCartMedicineAmount();
                         if (cartListBean.getShoppingCartIsSelect()) {
-                            if (cartListBean.getCombineVO() != null) {
+                            if (cartListBean.getCombineVO() != null && cartListBean.getCombineShoppingCartList() != null) {
                                 for (CartListBean combineItem : cartListBean.getCombineShoppingCartList()) {
                                     shopingCartIDList.add(combineItem.getShoppingCartId());
                                 }
