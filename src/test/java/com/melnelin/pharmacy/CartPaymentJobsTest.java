@@ -739,6 +739,10 @@ public class CartPaymentJobsTest extends AppTest {
         promotion.setMedicinePromotions("12");
         // promotion "2" is part of "12" but not one of its entries
         assertEquals(Arrays.asList(a), OrderPriceUtil.getUsableMedicine(promotion, order));
+        // goods of another promotion, or of none, are not the coupon's
+        MedicineInfoBean other = med("YP8", 1000, 1200, 1);
+        other.setMedicinePromotionId("5");
+        assertEquals(Arrays.asList(a), OrderPriceUtil.getUsableMedicine(promotion, Arrays.asList(a, other, med("YP9", 1000, 1200, 1))));
         OrderCouponBean numbers = coupon(1, 8000, 0);
         numbers.setMemberCouponApplyMedicine(2);
         numbers.setMedicineNumbers("YP2,YP7");
