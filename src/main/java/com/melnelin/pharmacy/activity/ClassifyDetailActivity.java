@@ -210,6 +210,7 @@ public class ClassifyDetailActivity extends BaseActivity<ActivityClassifyDetailB
         if (isRefresh) {
             page = 1;
             medicineInfoBeanList.clear();
+            binding.SRL.setNoMoreData(false);
         }
         ParameterMap map = new ParameterMap();
         PharmacyBean pharmacyBean = MyApplication.getInstance().getPharmacyBean();
