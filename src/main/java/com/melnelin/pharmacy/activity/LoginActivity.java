@@ -337,5 +337,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
 
 }
