@@ -257,5 +257,13 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding> 
         }, true);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
 
 }
