@@ -205,4 +205,12 @@ public class ArchivesActivity extends BaseActivity<ActivityArchivesBinding> {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
 }
