@@ -428,6 +428,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
     protected void onDestroy() {
         // Releases the scanner view's resources.
         binding.zxingview.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
