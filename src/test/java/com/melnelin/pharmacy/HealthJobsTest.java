@@ -410,6 +410,11 @@ public class HealthJobsTest extends AppTest {
         assertEquals(62, edited.get("drugUserId").getAsInt());
         assertEquals("11010519491231002X", edited.get("drugUserIdCard").getAsString());
         assertEquals("13800000022", edited.get("drugUserPhone").getAsString());
+        // a cleared ID card number is asked for again, not sent
+        AddMedicinePersonActivity cleared = start(AddMedicinePersonActivity.class, toEdit);
+        field(cleared, R.id.IDCardCV).setText("");
+        cleared.findViewById(R.id.confirmButton).performClick();
+        assertEquals("请输入身份证号", toast());
 
         AddMedicinePersonActivity delete = start(AddMedicinePersonActivity.class, toEdit);
         delete.findViewById(R.id.deletedLL).performClick();
