@@ -273,6 +273,19 @@ public class CartPaymentJobsTest extends AppTest {
         assertTrue(confirm.isFinishing());
     }
 
+    @Test
+    public void o2Rules_pointsSwitchedOnThenOffDeductNone() {
+        ConfirmOrderActivity confirm = confirmFromCart();
+        flip(confirm.findViewById(R.id.pointSB));
+        flip(confirm.findViewById(R.id.pointSB));
+        settle();
+        confirm.findViewById(R.id.registrationLL).performClick();
+        shadowOf(confirm).receiveResult(nextStarted(confirm), 569, new Intent().putExtra("drugUserId", 61));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        assertTrue(server.calls("/order/submit").get(0).body.contains("\"orderPointDeduct\":0"));
+    }
+
     static OrderResultBean submittedOrder() {
         OrderResultBean order = new OrderResultBean();
         order.setOrderId(9001);
