@@ -288,6 +288,7 @@ public class HealthJobsTest extends AppTest {
         assertTrue(texts(giftRow).containsAll(Arrays.asList("电子血压计", "领取码：G7201", "去领取")));
         giftRow.findViewById(R.id.useText).performClick();
         assertEquals("康源所有线下门店均可领取", toast());
+        assertEquals("a gift not reached yet stays locked", "未解锁", text(row(gifts, 2), R.id.useText));
     }
 
     @Test
