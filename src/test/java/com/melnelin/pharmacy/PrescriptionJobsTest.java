@@ -247,6 +247,15 @@ public class PrescriptionJobsTest extends AppTest {
     }
 
     @Test
+    public void prescriptionSearchTellsAddedDrugsByTheirWholeNumber() {
+        logIn();
+        FreePrescriptionsActivity entry = start(FreePrescriptionsActivity.class, new Intent());
+        PrefrersUtil.getInstance().saveClass("medicineInfoBeanList", Arrays.asList(prescriptionDrug(71, "YP00071", 1)));
+        SearchDrugsActivity search = search(entry);
+        assertEquals("添加开方", text(row(search, 3), R.id.btn));
+    }
+
+    @Test
     public void prescriptionListScreenUnchecksChangesAmountsRemovesAndSendsTheChecked() {
         logIn();
         MedicineInfoBean first = prescriptionDrug(5, "YP0005", 1);
