@@ -46,8 +46,8 @@ public class CouponDialogAdapter extends BaseRecyclerViewAdapter<CouponBean> {
             } else if (day > 0 && start == 0) {
                 time = "领取后" + day + "天内有效";
             } else if (day == 0 && start > 0) {
-                // With only an effective day set, that count is shown as the validity period.
-                time = start + "天内有效";
+                // With only an effective day set, only the delay is shown.
+                time = "领取后" + start + "天生效";
             }
             binding.couponUseEndTime.setText(time + "");
         } else {
