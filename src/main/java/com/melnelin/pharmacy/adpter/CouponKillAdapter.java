@@ -50,7 +50,7 @@ public class CouponKillAdapter extends BaseRecyclerViewAdapter<CouponSecKillDeta
             } else if (day > 0 && start == 0) {
                 time = "领取后" + day + "天内有效";
             } else if (day == 0 && start > 0) {
-                time = start + "天内有效";
+                time = "领取后" + start + "天生效";
             }
             binding.time.setText(time + "");
         } else {
