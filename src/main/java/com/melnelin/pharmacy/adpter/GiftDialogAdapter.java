@@ -67,7 +67,7 @@ public class GiftDialogAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
                 }else if (day>0&&effectiveday==0){
                     time="领取后"+day+"天内有效";
                 }else if (day==0&&effectiveday>0){
-                    time=effectiveday+"天内有效";
+                    time="领取后"+effectiveday+"天生效";
                 }
                 binding.timeText.setText(""+time);
             }else {
