@@ -74,7 +74,7 @@ public class HelpCouponAdapter extends BaseRecyclerViewAdapter<CouponBean> {
             } else if (couponUseDay > 0 && couponEffectiveDay == 0) {
                 s = "领取后" + couponUseDay + "天内有效";
             } else if (couponUseDay == 0 && couponEffectiveDay > 0) {
-                s = couponEffectiveDay + "天内有效";
+                s = "领取后" + couponEffectiveDay + "天生效";
             }
             binding.time.setText(s);
         } else {
