@@ -77,7 +77,7 @@ public class IntegralTicketCollectionAdapter extends BaseRecyclerViewAdapter<Cou
             } else if (couponUseDay > 0 && couponEffectiveDay == 0) {
                         info = "领取后" + couponUseDay + "天内有效";
             } else if (couponUseDay == 0 && couponEffectiveDay > 0) {
-                        info = couponEffectiveDay + "天内有效";
+                        info = "领取后" + couponEffectiveDay + "天生效";
             }
             binding.couponUseEndTime.setText(info);
         } else {
