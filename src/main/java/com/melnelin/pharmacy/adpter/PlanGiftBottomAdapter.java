@@ -117,7 +117,7 @@ public class PlanGiftBottomAdapter extends BaseRecyclerViewAdapter<MedicineBuyAw
                 } else if (day > 0 && daySx == 0) {
                     str = "领取后" + day + "天内有效";
                 } else if (day == 0 && daySx > 0) {
-                    str = "" + daySx + "天内有效";
+                    str = "领取后" + daySx + "天生效";
                 } else {
                     str = "";
                 }
