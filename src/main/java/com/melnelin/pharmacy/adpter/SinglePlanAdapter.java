@@ -74,7 +74,7 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
                 } else if (day > 0 && couponTypeEffectiveDay == 0) {
                     timeTips = "领取后" + day + "天内有效";
                 } else if (day == 0 && couponTypeEffectiveDay > 0) {
-                    timeTips = couponTypeEffectiveDay + "天内有效";
+                    timeTips = "领取后" + couponTypeEffectiveDay + "天生效";
                 }
                 binding.timeText.setText(timeTips);
             } else {
