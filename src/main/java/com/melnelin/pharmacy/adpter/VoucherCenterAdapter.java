@@ -51,7 +51,7 @@ public class VoucherCenterAdapter extends BaseRecyclerViewAdapter<CouponBean> {
             String dayStr = "";
             // Both day counts above zero give a delay followed by a validity window. Only
             // couponUseDay above zero gives a window counted from claiming. Only
-            // couponEffectiveDay above zero uses that count as the window. Any other combination
+            // couponEffectiveDay above zero gives the delay alone. Any other combination
             // leaves the text empty.
             if (couponUseDay > 0 && couponEffectiveDay > 0) {
                 dayStr = "领取后" + couponEffectiveDay + "天生效，" + couponUseDay + "天内有效";
@@ -60,7 +60,7 @@ public class VoucherCenterAdapter extends BaseRecyclerViewAdapter<CouponBean> {
                     dayStr = "领取后" + couponUseDay + "天内有效";
                 } else {
                     if (couponUseDay == 0 && couponEffectiveDay > 0) {
-                        dayStr = couponEffectiveDay + "天内有效";
+                        dayStr = "领取后" + couponEffectiveDay + "天生效";
                     }
                 }
             }
