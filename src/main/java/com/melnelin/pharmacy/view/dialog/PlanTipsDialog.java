@@ -68,10 +68,10 @@ public class PlanTipsDialog extends Dialog {
             } else {
                 // Relative validity, with U = use days and E = effective days. Both above zero
                 // gives "领取后E天生效，U天内有效", e.g. E=3, U=30. Only U gives "领取后U天内有效", only E gives
-                // "E天内有效", and zero or negative values on both sides give empty text.
+                // "领取后E天生效", and zero or negative values on both sides give empty text.
                 int couponTypeUseDay = data.getCouponTypeUseDay();
                 int couponTypeEffectiveDay = data.getCouponTypeEffectiveDay();
-                timeText.setText("" + (couponTypeUseDay > 0 && couponTypeEffectiveDay > 0 ? ("领取后" + couponTypeEffectiveDay + "天生效，" + couponTypeUseDay + "天内有效") : (couponTypeUseDay > 0 && couponTypeEffectiveDay == 0) ? ("领取后" + couponTypeUseDay + "天内有效") : (couponTypeUseDay == 0 && couponTypeEffectiveDay > 0) ? (couponTypeEffectiveDay + "天内有效") : ""));
+                timeText.setText("" + (couponTypeUseDay > 0 && couponTypeEffectiveDay > 0 ? ("领取后" + couponTypeEffectiveDay + "天生效，" + couponTypeUseDay + "天内有效") : (couponTypeUseDay > 0 && couponTypeEffectiveDay == 0) ? ("领取后" + couponTypeUseDay + "天内有效") : (couponTypeUseDay == 0 && couponTypeEffectiveDay > 0) ? ("领取后" + couponTypeEffectiveDay + "天生效") : ""));
             }
 
             describeText.setText(MyTools.checkNull(data.getCouponTypeDesc()));
