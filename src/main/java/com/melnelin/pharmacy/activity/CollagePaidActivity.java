@@ -64,7 +64,7 @@ public class CollagePaidActivity extends BaseActivity<ActivityCollagePaidBinding
         binding.postageText.setVisibility(groupPurchaseVO.getGroupPurchaseSupportFreePostage()==1?View.VISIBLE:View.GONE);//是否包邮
         binding.priceText.setText(MyTools.getSpannable("¥"+AmountUtil.formatBy2Scale(groupPurchaseVO.getGroupPurchaseMedicinePrice()/10000.00)));//药品价格
         binding.grayText.setText("单买价格¥"+AmountUtil.formatBy2Scale(groupPurchaseVO.getGroupPurchaseMedicineOriginalPrice()/10000.00));
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG );
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
         binding.grayText.setVisibility(groupPurchaseVO.getGroupPurchaseMedicineMemberPrice()>=groupPurchaseVO.getGroupPurchaseMedicinePrice()?View.GONE:View.VISIBLE);
         Glide.with(this).load(groupPurchaseVO.getMedicineCoverUrl()).apply(MyTools.getOptions()).into(binding.labelImage);//主图
         initData(groupPurchaseVO.getGroupPurchaseSupportCount());
