@@ -178,7 +178,7 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
         // Amounts arrive scaled by 10000. A combinePrice of 129900 shows as ¥12.99.
         binding.medicineMemberPriceText.setText("¥" + AmountUtil.formatBy2Scale(combineBean.getCombinePrice() / 10000.0));
         binding.costPriceText.setText("¥" + AmountUtil.formatBy2Scale(combineBean.getCombineMedicinePrice() / 10000.0));
-        binding.costPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        binding.costPriceText.getPaint().setFlags(binding.costPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         binding.medicineName.setText(MyTools.checkNull(combineBean.getCombineName()));
         binding.addressLL.setVisibility(View.VISIBLE);
         binding.toUdesk.setVisibility(View.VISIBLE);
