@@ -66,8 +66,8 @@ public class PreSaleSubActivity extends BaseActivity<ActivityPreSaleSubBinding> 
         binding.pharmacyNameText.setText(MyTools.getPharmacyName(preSaleMedicineVO.getPharmacyShortName()));
         //原价
         binding.medicinePriceText.setText("¥" + AmountUtil.formatBy2Scale(preSaleMedicineVO.getMedicineOriginalPrice() / 10000d));
-        // setFlags replaces all the paint's flags rather than adding the strike-through to them.
-        binding.medicinePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中间画线
+        // The strike-through is added to the paint's existing flags.
+        binding.medicinePriceText.getPaint().setFlags(binding.medicinePriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中间画线
         //现价
         binding.medicineMemberPriceText.setText("¥" + AmountUtil.formatBy2Scale(preSaleMedicineVO.getMedicinePrice() / 10000d));
 
