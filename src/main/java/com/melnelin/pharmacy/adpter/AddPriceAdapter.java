@@ -37,7 +37,7 @@ public class AddPriceAdapter extends BaseRecyclerViewAdapter<PremiumWebContentVO
         // Amounts are scaled by 10000, e.g. 125000 / 10000.00 = 12.5 before formatting.
         itemAddPriceBinding.medicinePriceText.setText("¥" + AmountUtil.formatBy2Scale(data.getMedPrice() / 10000.00));//原价
         itemAddPriceBinding.medicineMemberPriceText.setText("¥" + AmountUtil.formatBy2Scale(data.getPremiumAddAmount() / 10000.00) + " 换购价");//到手价
-        itemAddPriceBinding.medicinePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        itemAddPriceBinding.medicinePriceText.getPaint().setFlags(itemAddPriceBinding.medicinePriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The struck-through original price is hidden when the add-on price is not lower, so no
         // discount is implied.
         itemAddPriceBinding.medicinePriceText.setVisibility(data.getPremiumAddAmount() >= data.getMedPrice()?View.GONE:View.VISIBLE);
