@@ -41,7 +41,7 @@ public class BottomAddPriceAdapter extends BaseRecyclerViewAdapter<PremiumWebCon
         itemBottomAddPriceBinding.repurchasePrice.setText(MyTools.getSpannable("¥" + AmountUtil.formatBy2Scale(data.getPremiumAddAmount() / 10000.00)));
         itemBottomAddPriceBinding.medicinePriceText.setText("¥" + AmountUtil.formatBy2Scale(data.getMedPrice() / 10000.00));
 
-        itemBottomAddPriceBinding.medicinePriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        itemBottomAddPriceBinding.medicinePriceText.getPaint().setFlags(itemBottomAddPriceBinding.medicinePriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
           // A disabled button takes no clicks, so onCall only fires when isCanAdd is true.
           itemBottomAddPriceBinding.addImage.setEnabled(data.isCanAdd());
         itemBottomAddPriceBinding.addImage.setImageResource(data.isCanAdd()?R.mipmap.add_shop_icon:R.mipmap.no_add_shop);
