@@ -54,7 +54,7 @@ public class CollageAdapter extends BaseRecyclerViewAdapter<GroupPurchaseVO> {
         // becomes 12.5 before AmountUtil.formatBy2Scale and the ¥ sign.
         binding.priceText.setText(MyTools.getSpannable("\u00A5"+AmountUtil.formatBy2Scale(groupPurchaseVO.getGroupPurchaseMedicinePrice()/10000.0)));
         binding.grayText.setText(MyTools.getSpannable("\u00A5"+AmountUtil.formatBy2Scale(groupPurchaseVO.getGroupPurchaseMedicineOriginalPrice()/10000.0)));
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The struck original price shows only when it is above the group price.
         binding.grayText.setVisibility(groupPurchaseVO.getGroupPurchaseMedicinePrice()>=groupPurchaseVO.getGroupPurchaseMedicineOriginalPrice()?View.GONE:View.VISIBLE);
         Glide.with(getContext()).load(groupPurchaseVO.getMedicineCoverUrl()).apply(MyTools.getOptions()).into(binding.labelImage);
