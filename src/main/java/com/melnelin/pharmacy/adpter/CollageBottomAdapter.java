@@ -46,7 +46,7 @@ public class CollageBottomAdapter extends BaseRecyclerViewAdapter<GroupPurchaseV
         // formatting.
         binding.medicineMemberPrice.setText(MyTools.getSpannable("\u00A5"+AmountUtil.formatBy2Scale(groupPurchaseVO.getGroupPurchaseMedicinePrice()/10000.0)));
         binding.medicinePrice.setText(MyTools.getSpannable("\u00A5"+AmountUtil.formatBy2Scale(groupPurchaseVO.getGroupPurchaseMedicineOriginalPrice()/10000.0)));
-        binding.medicinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.medicinePrice.getPaint().setFlags(binding.medicinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Visibility compares the member price with the group price, so the struck price shows
         // only when the member price is lower.
         binding.medicinePrice.setVisibility(groupPurchaseVO.getGroupPurchaseMedicineMemberPrice()>=groupPurchaseVO.getGroupPurchaseMedicinePrice()?View.GONE:View.VISIBLE);
