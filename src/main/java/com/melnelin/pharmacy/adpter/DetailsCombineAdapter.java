@@ -42,7 +42,7 @@ public class DetailsCombineAdapter extends BaseRecyclerViewAdapter<MedicineCombi
         if (bean.getMedMemberPrice().equals(bean.getMedPrice())) {
             binding1.grayText.setVisibility(View.GONE);
         } else {
-            binding1.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding1.grayText.getPaint().setFlags(binding1.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             binding1.grayText.setText("¥" + AmountUtil.formatBy2Scale(bean.getMedPrice() / 10000.00));
             binding1.grayText.setVisibility(View.VISIBLE);
         }
