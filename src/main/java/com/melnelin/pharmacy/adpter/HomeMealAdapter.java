@@ -70,9 +70,8 @@ public class HomeMealAdapter extends BaseRecyclerViewAdapter<CombineBean> {
         };
         dataBinding.flowLayout.setAdapter(tagAdapter);
         dataBinding.grayText.setText("¥" + AmountUtil.formatBy2Scale(Double.valueOf(data.getCombineMedicinePrice() / 10000.0)));
-        // setFlags replaces every paint flag with strike-through alone. It does not add to the
-        // existing flags.
-        dataBinding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        dataBinding.grayText.getPaint().setFlags(dataBinding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The price span size is 12dp converted to pixels for this device.
         dataBinding.priceText.setText(MyTools.getSpannable("¥" + AmountUtil.formatBy2Scale(Double.valueOf(data.getCombinePrice() / 10000.0)), AppUtils.dip2px(getContext(), 12)));
 
