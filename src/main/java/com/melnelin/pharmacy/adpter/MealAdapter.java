@@ -81,9 +81,8 @@ public class MealAdapter extends BaseRecyclerViewAdapter<CombineBean> {
         };
         binding.flowLayout.setAdapter(tagAdapter);
         binding.grayText.setText("¥" + AmountUtil.formatBy2Scale((data.getCombineMedicinePrice() / 10000.0)));
-        // setFlags replaces the paint's flags with strike-through alone, marking the original
-        // price.
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags, marking the original price.
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.priceText.setText(MyTools.getSpannable("¥"+AmountUtil.formatBy2Scale((data.getCombinePrice() / 10000.0))));
     }
 
