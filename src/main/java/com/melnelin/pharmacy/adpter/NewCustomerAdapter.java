@@ -38,7 +38,7 @@ public class NewCustomerAdapter extends BaseRecyclerViewAdapter<NewCustomerExclu
     public void bindData(ViewDataBinding dataBinding, int position) {
         NewCustomerExclusiveBean.NewMemberActivityMedicineVOSBean data = getItem(position);
         ItemNewCustomerBinding binding = (ItemNewCustomerBinding) dataBinding;
-        binding.mamMedicinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.mamMedicinePrice.getPaint().setFlags(binding.mamMedicinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.nameView.setTitle(data);
         binding.medicineSpecifications.setText(data.getMedicineSpecifications());
         // labelImage.loadImage takes a MedicineInfoBean, so name, limits, template, cover and the
