@@ -101,7 +101,7 @@ public class OrderChildAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean>
 
         binding.nameView.setTitle(bean);
         binding.labelImage.loadImage(bean);
-        binding.yjText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yjText.getPaint().setFlags(binding.yjText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         int limitCount = bean.getMedicineLimitAmount();//限购数量
         long p1 = bean.getShoppingCarMedicineMemberPrice();
         long p2 = bean.getMedicinePlatAppVipPrice();
@@ -125,7 +125,7 @@ public class OrderChildAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean>
         }
         binding.yjText.setText("¥" + AmountUtil.formatBy2Scale(Double.valueOf(bean.getShoppingCarMedicinePrice() / 10000.0)));
         binding.numText.setText("×" + bean.getShoppingCarMedicineAmount());
-        binding.yjText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yjText.getPaint().setFlags(binding.yjText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         MyTools.setOrderPriceView(binding.saveMoneyRL, binding.saveMoneyText, binding.zjText, binding.yjText, bean);
     }
 
