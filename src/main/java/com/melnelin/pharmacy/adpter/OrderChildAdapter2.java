@@ -99,7 +99,7 @@ public class OrderChildAdapter2 extends BaseRecyclerViewAdapter<OrderBean.OrderM
         //数量
         binding.numText.setText("×" + bean.getOrderMedicineAmount());
         //价格划线
-        binding.yjText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yjText.getPaint().setFlags(binding.yjText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 }
