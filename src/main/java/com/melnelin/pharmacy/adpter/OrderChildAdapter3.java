@@ -140,7 +140,7 @@ public class OrderChildAdapter3 extends BaseRecyclerViewAdapter<OrderInfoBean.Or
         //数量
         binding.numText.setText("×" + bean.getOrderMedicineAmount());
         //价格划线
-        binding.yjText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yjText.getPaint().setFlags(binding.yjText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 }
