@@ -43,7 +43,7 @@ public class OrderChildAdapter4 extends BaseRecyclerViewAdapter<offlineOrderBean
         //数量
         binding.numText.setText("×" + bean.getOfflineOrderMedicineAmount());
         //价格划线
-        binding.yjText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.yjText.getPaint().setFlags(binding.yjText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 }
