@@ -42,7 +42,7 @@ public class PlanMedicineAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwar
         binding.priceText.setText("¥" + AmountUtil.formatBy2Scale(Double.valueOf(item.getMedicineMemberPrice() / 10000.0)));
         binding.grayText.setText("¥" + AmountUtil.formatBy2Scale(Double.valueOf(item.getMedicinePrice() / 10000.0)));
         // The list price is struck through to set it against the member price.
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.nameText.setText(MyTools.checkNull(item.getMedicinePlatName()));
         Glide.with(getContext()).load(item.getMedicineImg()).apply(MyTools.getOptions()).into(binding.drugsImage);
 
