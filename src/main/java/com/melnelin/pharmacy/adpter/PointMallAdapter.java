@@ -53,9 +53,8 @@ public class PointMallAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> 
             binding.buyNumText.setText("");
             binding.grayText.setText("");
         }
-        // setFlags replaces the whole paint flag set rather than adding strike-through to the
-        // existing flags.
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         Glide.with(getContext()).
                 load(data.getMedicineImageUrlCover()).
                 apply(MyTools.getOptions()).
