@@ -77,8 +77,8 @@ public class PreSaleAdapter extends BaseRecyclerViewAdapter<PreSaleMedicineVO> {
         Glide.with(getContext()).load(data.getCoverImage()).apply(MyTools.getOptions()).into(binding.drugsImage);
         binding.grayText.setText('¥' + AmountUtil.formatBy2Scale(data.getMedicineOriginalPrice()/10000d));
         binding.priceText.setText('¥' + AmountUtil.formatBy2Scale(data.getMedicinePrice()/10000d));
-        // setFlags replaces all paint flags with strike-through alone.
-        binding.grayText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags.
+        binding.grayText.getPaint().setFlags(binding.grayText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
     }
 
