@@ -57,9 +57,9 @@ public class SearchDrugsAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean
         } else {
             binding.priceText.setVisibility(View.VISIBLE);
         }
-        // Strike-through marks the list price as the price before the member discount; setFlags
-        // replaces all paint flags.
-        binding.priceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through marks the list price as the price before the member discount; it is
+        // added to the paint's existing flags.
+        binding.priceText.getPaint().setFlags(binding.priceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Prices are stored in units of 1/10000, e.g. 125000 gives 12.5 before formatting.
         String memberPriceStr = "¥" + AmountUtil.formatBy2Scale((double) (bean.getMedicineMemberPrice() / 10000.00));
