@@ -50,6 +50,6 @@ public class SingBotAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> {
         }
         // The original price is struck through on every bind, even when the row has no point-mall
         // data.
-        binding.medicinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.medicinePrice.getPaint().setFlags(binding.medicinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
