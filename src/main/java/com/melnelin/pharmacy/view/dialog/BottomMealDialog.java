@@ -118,7 +118,7 @@ public class BottomMealDialog extends Dialog {
         // Prices are stored scaled by 10000, so 125000 becomes 12.5 before two-decimal formatting.
         medicineMemberPrice.setText("¥" + AmountUtil.formatBy2Scale(combineBean.getCombinePrice() / 10000d));
         medicinePrice.setText("¥" + AmountUtil.formatBy2Scale(combineBean.getCombineMedicinePrice() / 10000d));
-        medicinePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        medicinePrice.getPaint().setFlags(medicinePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         stockVirtual = combineBean.getCombineStock();
 
