@@ -570,12 +570,12 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
                 if (medicineInfoBean.getMedicinePrescription() != 0 && medicineInfoBean.getMedicinePrescription() == 1) {
                     if (medicineInfoBean.getMedicineSupportPrescription() == 1) {
                         String s = "";
-                        // The duplicate check looks for this medicine number within all stored
-                        // numbers joined into one string.
+                        // The duplicate check looks for this whole medicine number among all stored
+                        // numbers, each wrapped in commas and joined into one string.
                         for (MedicineInfoBean bean : medicineInfoBeanList) {
-                            s += bean.getMedicineNumber();
+                            s += "," + bean.getMedicineNumber() + ",";
                         }
-                        if (s.contains(medicineInfoBean.getMedicineNumber())) {
+                        if (s.contains("," + medicineInfoBean.getMedicineNumber() + ",")) {
                             ToastUtil.showToast("已添加该药");
                         } else {
                             medicineInfoBean.setShoppingCarMedicineAmount(1);
