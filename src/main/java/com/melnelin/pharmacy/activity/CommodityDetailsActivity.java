@@ -727,13 +727,13 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
             } else {
                 if (medicineInfoBean.getMedicineSupportPrescription() == 1) {
                     String medicineNumber = "";
-                    // Membership is a substring test on all stored medicine numbers joined
-                    // together, so the button shows 已添加 whenever the current number appears
-                    // anywhere in that joined text.
+                    // Membership is a test on all stored medicine numbers, each wrapped in commas
+                    // and joined together, so the button shows 已添加 only when the whole current
+                    // number is stored.
                     for (MedicineInfoBean m : localList) {
-                        medicineNumber = medicineNumber + m.getMedicineNumber();
+                        medicineNumber = medicineNumber + "," + m.getMedicineNumber() + ",";
                     }
-                    if (medicineNumber.contains(medicineInfoBean.getMedicineNumber())) {
+                    if (medicineNumber.contains("," + medicineInfoBean.getMedicineNumber() + ",")) {
                         binding.confirmText.setEnabled(false);
                         binding.confirmText.setBackgroundResource(R.drawable.shape_button_gray_20dp);
                         binding.confirmText.setText("已添加");
