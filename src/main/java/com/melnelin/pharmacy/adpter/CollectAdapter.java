@@ -60,8 +60,9 @@ public class CollectAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> {
             }
         };
         List<DiseasesBean> diseasesBeans = data.getDiseasesList();
-        // Disease names are joined with "  |  ", so A, B, C becomes "A  |  B  |  C". Nothing is
-        // written when the list is null or empty.
+        // Disease names are joined with "  |  ", so A, B, C becomes "A  |  B  |  C". A null or
+        // empty list clears the field.
+        binding.medicineSpecifications.setText("");
         if (diseasesBeans != null && diseasesBeans.size() > 0) {
             String str = "";
             for (int i = 0; i < diseasesBeans.size(); i++) {
