@@ -47,6 +47,11 @@ public class SingBotAdapter extends BaseRecyclerViewAdapter<MedicineInfoBean> {
             // alone.
             binding.numText.setText((pointMallVO.getPointMallDefultData() + pointMallVO.getMedAmount()) + "");
             binding.medicinePrice.setText("¥" + AmountUtil.formatBy2Scale(pointMallVO.getPointMallOriginalPrice() / 10000.0));
+        } else {
+            binding.pointText.setText("");
+            binding.saveText.setText("");
+            binding.numText.setText("");
+            binding.medicinePrice.setText("");
         }
         // The original price is struck through on every bind, even when the row has no point-mall
         // data.
