@@ -315,9 +315,8 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter {
                 @Override
                 public boolean onLongClick(View v) {
                     onItemLongClickListener.onItemLongClick(getItem(adjPosition), adjPosition);
-                    // Returning false leaves the long press unconsumed, so the view's own handling
-                    // still runs.
-                    return false;
+                    // Returning true consumes the long press, so the row's click does not also run.
+                    return true;
                 }
             });
         }
