@@ -273,6 +273,19 @@ public class CartPaymentJobsTest extends AppTest {
         assertTrue(confirm.isFinishing());
     }
 
+    @Test
+    public void o2Rules_pointsSwitchedOnThenOffDeductNone() {
+        ConfirmOrderActivity confirm = confirmFromCart();
+        flip(confirm.findViewById(R.id.pointSB));
+        flip(confirm.findViewById(R.id.pointSB));
+        settle();
+        confirm.findViewById(R.id.registrationLL).performClick();
+        shadowOf(confirm).receiveResult(nextStarted(confirm), 569, new Intent().putExtra("drugUserId", 61));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        assertTrue(server.calls("/order/submit").get(0).body.contains("\"orderPointDeduct\":0"));
+    }
+
     static OrderResultBean submittedOrder() {
         OrderResultBean order = new OrderResultBean();
         order.setOrderId(9001);
@@ -739,6 +752,10 @@ public class CartPaymentJobsTest extends AppTest {
         promotion.setMedicinePromotions("12");
         // promotion "2" is part of "12" but not one of its entries
         assertEquals(Arrays.asList(a), OrderPriceUtil.getUsableMedicine(promotion, order));
+        // goods of another promotion, or of none, are not the coupon's
+        MedicineInfoBean other = med("YP8", 1000, 1200, 1);
+        other.setMedicinePromotionId("5");
+        assertEquals(Arrays.asList(a), OrderPriceUtil.getUsableMedicine(promotion, Arrays.asList(a, other, med("YP9", 1000, 1200, 1))));
         OrderCouponBean numbers = coupon(1, 8000, 0);
         numbers.setMemberCouponApplyMedicine(2);
         numbers.setMedicineNumbers("YP2,YP7");

@@ -288,6 +288,7 @@ public class HealthJobsTest extends AppTest {
         assertTrue(texts(giftRow).containsAll(Arrays.asList("电子血压计", "领取码：G7201", "去领取")));
         giftRow.findViewById(R.id.useText).performClick();
         assertEquals("康源所有线下门店均可领取", toast());
+        assertEquals("a gift not reached yet stays locked", "未解锁", text(row(gifts, 2), R.id.useText));
     }
 
     @Test
@@ -410,6 +411,11 @@ public class HealthJobsTest extends AppTest {
         assertEquals(62, edited.get("drugUserId").getAsInt());
         assertEquals("11010519491231002X", edited.get("drugUserIdCard").getAsString());
         assertEquals("13800000022", edited.get("drugUserPhone").getAsString());
+        // a cleared ID card number is asked for again, not sent
+        AddMedicinePersonActivity cleared = start(AddMedicinePersonActivity.class, toEdit);
+        field(cleared, R.id.IDCardCV).setText("");
+        cleared.findViewById(R.id.confirmButton).performClick();
+        assertEquals("请输入身份证号", toast());
 
         AddMedicinePersonActivity delete = start(AddMedicinePersonActivity.class, toEdit);
         delete.findViewById(R.id.deletedLL).performClick();
@@ -511,7 +517,8 @@ public class HealthJobsTest extends AppTest {
         assertEquals(321, shadowOf(edit).getResultCode());
         shadowOf(detail).receiveResult(toEdit.intent, 321, shadowOf(edit).getResultIntent());
         assertNotNull("the join goes on to the medication cycle", latestDialog().findViewById(R.id.dayEdit));
-        latestDialog().findViewById(R.id.cancelRL).performClick();
+        ((EditText) latestDialog().findViewById(R.id.dayEdit)).setText("30");
+        latestDialog().findViewById(R.id.confirmText).performClick();
         settle();
         assertTrue(query("/medicine/award/join").contains("memberProfileId=32"));
 
@@ -535,6 +542,20 @@ public class HealthJobsTest extends AppTest {
         assertEquals(1, added.getAsJsonArray("subMemberProfileVOList").get(0).getAsJsonObject()
                 .get("memberProfileIsCreateProfile").getAsInt());
         assertEquals("the new profile's id from the server", 33, shadowOf(create).getResultIntent().getIntExtra("memberProfileId", 0));
+    }
+
+    /** Closing the medication cycle without a choice leaves the plan unjoined. */
+    @Test
+    public void closingTheCycleJoinsNothing() {
+        logIn("1990-01-01");
+        PlanDetailActivity detail = start(PlanDetailActivity.class,
+                intent(PlanDetailActivity.class).putExtra("medicineBuyAwardId", 7));
+        settle();
+        detail.findViewById(R.id.joinButton).performClick();
+        row(latestDialog().findViewById(R.id.listView), 1).performClick();
+        latestDialog().findViewById(R.id.cancelRL).performClick();
+        settle();
+        assertTrue(server.calls("/medicine/award/join").isEmpty());
     }
 
     /** Without any profile the plan opens the form for the first (own) one, with the plan's flags. */

@@ -497,8 +497,10 @@ public class SaleJobsTest extends AppTest {
 
     @Test
     public void couponPack_aDiscountCodeIsCheckedAndAnEndedSaleRefused() throws IOException {
+        answer("/app/coupon/seckill/info", "\"couponMoney\": 50000", "\"couponMoney\": 125000");
         Intent open = new Intent(MyApplication.getInstance(), CouponKillActivity.class).putExtra("couponKillId", 7);
         CouponKillActivity kill = start(CouponKillActivity.class, open);
+        assertTrue(texts(kill).contains("12.5"));
         ((TextView) kill.findViewById(R.id.editText)).setText("E001");
         click(kill.getWindow().getDecorView(), R.id.confirmText);
         settle();
@@ -648,6 +650,10 @@ public class SaleJobsTest extends AppTest {
         SignInActivity ended = start(SignInActivity.class);
         assertEquals("签到活动已结束", ShadowToast.getTextOfLatestToast());
         assertTrue(ended.isFinishing());
+
+        answer("/app/sign/list", "\"signVo\"", "\"noSignVo\"");
+        SignInActivity unset = start(SignInActivity.class);
+        assertEquals(View.GONE, unset.findViewById(R.id.taskLL).getVisibility());
     }
 
     @Test

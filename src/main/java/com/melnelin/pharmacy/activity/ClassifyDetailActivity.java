@@ -210,6 +210,7 @@ public class ClassifyDetailActivity extends BaseActivity<ActivityClassifyDetailB
         if (isRefresh) {
             page = 1;
             medicineInfoBeanList.clear();
+            binding.SRL.setNoMoreData(false);
         }
         ParameterMap map = new ParameterMap();
         PharmacyBean pharmacyBean = MyApplication.getInstance().getPharmacyBean();
@@ -251,15 +252,22 @@ public class ClassifyDetailActivity extends BaseActivity<ActivityClassifyDetailB
                     } else {
                         // A success response without a medicine list shows the empty state.
                         binding.loadingLayout.showEmpty();
+                        binding.SRL.finishLoadMore();
+                        binding.SRL.finishRefresh();
                     }
 
 
+                } else {
+                    binding.SRL.finishLoadMore();
+                    binding.SRL.finishRefresh();
                 }
             }
 
             @Override
             protected void onHandleError(Throwable e) {
                 binding.loadingLayout.showEmpty();
+                binding.SRL.finishLoadMore();
+                binding.SRL.finishRefresh();
             }
         }, true);
     }

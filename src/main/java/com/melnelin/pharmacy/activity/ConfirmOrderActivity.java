@@ -490,7 +490,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, list);
+                            .openExternalPreview(list.indexOf(selectList.get(position)), list);
                 }
             }
         });
@@ -687,6 +687,11 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
 
             }
             orderRecipeIds.clear();
+            for (LocalMedia media : selectList) {
+                if (media.getId() < 0) {
+                    orderRecipeIds.add((int) -media.getId());
+                }
+            }
             for (MyPrescriptionBean myPrescriptionBean : data) {
                 orderRecipeIds.add(myPrescriptionBean.getOrderRecipeId());
             }
@@ -779,15 +784,19 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                     @Override
                     protected void onHandleSuccess(BaseResultListBean<upLoadBean> response) {
                         if (response.success()) {
+                            orderPrescriptionImage.clear();
                             for (upLoadBean el : response.getData()) {
                                 orderPrescriptionImage.add(el.getFileName());
                             }
                             orderSubmit();
+                        } else {
+                            ToastUtil.showToast("上传失败，请重试");
                         }
                     }
 
                     @Override
                     protected void onHandleError(Throwable e) {
+                        ToastUtil.showToast("上传失败，请重试");
                     }
                 }, true);
             } else {
@@ -1820,7 +1829,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         map.put("channel", "2");
         // Geocodes the full address. The express list is requested only after this succeeds, using
         // the new coordinates.
-        map.put("address", myAddressBean.getUserAddressProvinceName() + myAddressBean.getUserAddressCityName() + myAddressBean.getUserAddressCountyName() + myAddressBean.getUserAddressStreet());
+        map.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(MyApplication.getHttp().geocoderAddress(map), new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
             @Override
             protected void onHandleSuccess(BaseResultBean<GeocoderAddressBean> response) {
@@ -2083,6 +2092,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         }else{
             binding.pointSB.setChecked(false);
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
         
         binding.orderPointDeductPriceText.setText(MyTools.getSpannable("-¥" + AmountUtil.formatBy2Scale(orderPointDeductPrice / 10000.0)));
@@ -2195,12 +2207,15 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                     }
                     orderConfirmBean.setPayId(payId);
                     deductionList();
+                } else {
+                    setTotalPrice();
+                    binding.submitOrderText.setEnabled(true);
                 }
-                binding.submitOrderText.setEnabled(true);
             }
 
             @Override
             protected void onHandleError(Throwable e) {
+                setTotalPrice();
                 binding.submitOrderText.setEnabled(true);
             }
         }, false);
@@ -2224,13 +2239,15 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                         postDeductBean = response.getData().get(0);
                         postageDeductionPrice = postDeductBean.getPostageDeductionPrice().intValue();
                     }
-                    setTotalPrice();
                 }
+                setTotalPrice();
+                binding.submitOrderText.setEnabled(true);
             }
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                setTotalPrice();
+                binding.submitOrderText.setEnabled(true);
             }
         }, false);
     }
@@ -2432,6 +2449,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         // Without this, the shared query code would carry over into the next order.
         super.onDestroy();
         MyApplication.getInstance().setQueryCode(null);
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @Override

@@ -294,8 +294,10 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             request(MyApplication.getHttp().bindDevice(deviceToken), new BaseObserver<BaseResultBean>() {
                 @Override
                 protected void onHandleSuccess(BaseResultBean response) {
-                    PrefrersUtil.getInstance().saveValue("bindData", "");
-                    OpenInstall.reportRegister();
+                    if (response.success()) {
+                        PrefrersUtil.getInstance().saveValue("bindData", "");
+                        OpenInstall.reportRegister();
+                    }
                 }
 
                 @Override
@@ -333,6 +335,14 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         // Results are forwarded so UMShareAPI can complete the WeChat authorization and call the
         // listener.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 

@@ -412,9 +412,10 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 }
             }
 
-            // Network errors are silent here, and the screen stays open.
+            // Network errors show a message, and the screen stays open.
             @Override
             protected void onHandleError(Throwable e) {
+                ToastUtil.showToast("操作失败");
             }
         }, true);
 
@@ -486,7 +487,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                ToastUtil.showToast("添加失败");
             }
         });
     }
@@ -542,6 +543,11 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         if (data != null) {
             myPrescriptionBeanList.clear();
             myPrescriptionBeanList.addAll(data);
+            for (int k = selectList.size() - 1; k >= 0; k--) {
+                if (selectList.get(k).getId() < 0) {
+                    selectList.remove(k);
+                }
+            }
             // prescriptions are shown with a negative id so clicks can tell them from images
             for (MyPrescriptionBean bean : data) {
                 LocalMedia localMedia = new LocalMedia();

@@ -42,6 +42,14 @@ public class SeckillActivity extends BaseActivity<ActivitySeckillBinding> {
         recommendcategoryList();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Loads the sessions that are running now. The upcoming sessions are fetched only when this
      * list is non-empty, so with no current sessions no tabs are built. Errors are ignored.
@@ -169,7 +177,7 @@ public class SeckillActivity extends BaseActivity<ActivitySeckillBinding> {
             public void onPageSelected(int i) {
                 // Keeps the tab strip in step with swipes and restyles the labels for the new
                 // page.
-                binding.viewpagertab.setScrollPosition(i, 0, true);
+                binding.viewpagertab.getTabAt(i).select();
                 setTypeView(i);
 
             }

@@ -74,14 +74,14 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
                 } else if (day > 0 && couponTypeEffectiveDay == 0) {
                     timeTips = "领取后" + day + "天内有效";
                 } else if (day == 0 && couponTypeEffectiveDay > 0) {
-                    timeTips = couponTypeEffectiveDay + "天内有效";
+                    timeTips = "领取后" + couponTypeEffectiveDay + "天生效";
                 }
                 binding.timeText.setText(timeTips);
             } else {
                 binding.timeText.setText(TimeTool.formatString(data.getCouponTypeUseStarttime(), "yyyy.MM.dd") + "-" + TimeTool.formatString(data.getCouponTypeUseEndtime(), "yyyy.MM.dd"));
             }
             // A drawn coupon disables the button even if the stage is unlocked.
-            binding.useText.setEnabled(data.getIsDrawGift() == 1 ? false : true);
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已使用");
@@ -95,11 +95,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
             binding.timeText.setText("康源所有线下门店均可领取");
             binding.numText.setText("数量 ×" + (data.getMedicineBuyAwardDetailCount()));
             // The 已领取 and 去领取 text here replaces the 去使用 text set by setLine.
-            binding.useText.setEnabled(data.getIsDrawGift() == 1 ? false : true);
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已领取");
-            } else {
+            } else if (data.getIsSend() == 1 || data.getIsSend() == 2) {
                 binding.useText.setText("去领取");
             }
         } else if (data.getMedicineBuyAwardDetailType() == 4) {
@@ -108,11 +108,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
             binding.describeText.setText(data.getGiftCode() != null ? "领取码：" + data.getGiftCode() : "");
             binding.timeText.setText("康源所有线下门店均可领取");
             binding.numText.setText("数量 ×" + (data.getMedicineBuyAwardDetailCount()));
-            binding.useText.setEnabled(data.getIsDrawGift() == 1 ? false : true);
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已领取");
-            } else {
+            } else if (data.getIsSend() == 1 || data.getIsSend() == 2) {
                 binding.useText.setText("去领取");
             }
         }

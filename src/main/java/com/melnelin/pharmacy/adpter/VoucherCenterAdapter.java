@@ -1,5 +1,7 @@
 package com.melnelin.pharmacy.adpter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +51,7 @@ public class VoucherCenterAdapter extends BaseRecyclerViewAdapter<CouponBean> {
             String dayStr = "";
             // Both day counts above zero give a delay followed by a validity window. Only
             // couponUseDay above zero gives a window counted from claiming. Only
-            // couponEffectiveDay above zero uses that count as the window. Any other combination
+            // couponEffectiveDay above zero gives the delay alone. Any other combination
             // leaves the text empty.
             if (couponUseDay > 0 && couponEffectiveDay > 0) {
                 dayStr = "领取后" + couponEffectiveDay + "天生效，" + couponUseDay + "天内有效";
@@ -58,7 +60,7 @@ public class VoucherCenterAdapter extends BaseRecyclerViewAdapter<CouponBean> {
                     dayStr = "领取后" + couponUseDay + "天内有效";
                 } else {
                     if (couponUseDay == 0 && couponEffectiveDay > 0) {
-                        dayStr = couponEffectiveDay + "天内有效";
+                        dayStr = "领取后" + couponEffectiveDay + "天生效";
                     }
                 }
             }
@@ -183,12 +185,24 @@ public class VoucherCenterAdapter extends BaseRecyclerViewAdapter<CouponBean> {
         this.mChangeCountListener = listener;
     }
 
+    private boolean mDefaultsSaved;
+    private ColorStateList mDefaultMjColors;
+    private Drawable.ConstantState mDefaultRlBg;
+
     /**
      * State 0 hides the claim button and shows the claimed image. State 1 shows the claim or VIP
      * button. State 2 shows a gray sold-out button.
      */
     public void setState(ItemVoucherCenterBinding binding, int state, CouponBean data) {
-        // These three views are reset on every bind because row views are recycled.
+        if (!mDefaultsSaved) {
+            mDefaultsSaved = true;
+            mDefaultMjColors = binding.priceMj.getTextColors();
+            Drawable bg = binding.rl.getBackground();
+            mDefaultRlBg = bg == null ? null : bg.getConstantState();
+        }
+        // These views are reset on every bind because row views are recycled.
+        binding.priceMj.setTextColor(mDefaultMjColors);
+        binding.rl.setBackground(mDefaultRlBg == null ? null : mDefaultRlBg.newDrawable());
         binding.btnLq.setVisibility(View.VISIBLE);
         binding.vipTipsImage.setVisibility(View.GONE);
         binding.imglq.setVisibility(View.GONE);

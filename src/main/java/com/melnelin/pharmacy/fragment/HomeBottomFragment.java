@@ -94,12 +94,14 @@ public class HomeBottomFragment extends BaseFragment<FragmentHomeBotBinding> {
                     } else {
                         binding.SRL.setNoMoreData(true);
                     }
+                } else {
+                    binding.SRL.finishLoadMore();
                 }
             }
 
             @Override
             protected void onHandleError(Throwable e) {
-
+                binding.SRL.finishLoadMore();
             }
         }, false);
     }

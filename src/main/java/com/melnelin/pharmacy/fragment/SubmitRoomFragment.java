@@ -551,6 +551,11 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                     myPrescriptionBeanList) {
                 orderRecipeIds.add(myPrescriptionBean.getOrderRecipeId());
             }
+            for (int i = selectList.size() - 1; i >= 0; i--) {
+                if (selectList.get(i).getId() < 0) {
+                    selectList.remove(i);
+                }
+            }
             // New placeholders are appended to selectList, while orderRecipeIds is rebuilt from
             // scratch.
             for (MyPrescriptionBean myPrescriptionBean :
@@ -619,7 +624,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 hospitalBean = hospitalList.get(options1);
-                setHospitalData();
+                setHospital();
             }
         }).build();
         hospitalOptions.setPicker(hospitalList);
@@ -704,6 +709,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             }
         } else {
             couponPrice = 0;
+            memberCouponVOS.clear();
             if (orderCouponBeanList.size() > 0) {
                 binding.couponText.setVisibility(View.VISIBLE);
                 binding.useTypeText.setText("去使用");
@@ -765,6 +771,9 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             }
         } else {
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
         binding.orderPointDeductPriceText.setText("-¥" + AmountUtil.formatBy2Scale((double) orderPointDeductPrice / 10000.0));
         // checkPrice subtracts the same parts as orderPrice in setTotalPrice, leaving out express.
@@ -908,8 +917,12 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                     }
                 } else {
                     List<LocalMedia> selectList = new ArrayList<>();
+                    int previewPosition = 0;
                     for (LocalMedia localMedia : this.selectList) {
                         if (localMedia.getId() > 0) {
+                            if (localMedia == this.selectList.get(position)) {
+                                previewPosition = selectList.size();
+                            }
                             selectList.add(localMedia);
                         }
                     }
@@ -917,7 +930,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())// 外部预览图片
-                            .openExternalPreview(position, selectList);
+                            .openExternalPreview(previewPosition, selectList);
                 }
             }
         });
@@ -1074,8 +1087,8 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
                     @Override
                     protected void onHandleSuccess(BaseResultListBean<upLoadBean> listBaseResultVo) {
                         if (listBaseResultVo.success()) {
-                            // Uploaded file names are appended to orderPrescriptionImage, which is
-                            // not cleared here.
+                            // Uploaded file names replace the contents of orderPrescriptionImage.
+                            orderPrescriptionImage.clear();
                             for (upLoadBean bean : listBaseResultVo.getData()) {
                                 orderPrescriptionImage.add(bean.getFileName());
                             }
@@ -1163,7 +1176,6 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
         parameterMap.put("orderToPharmacyId", pharmacyId);
         parameterMap.put("presId", orderRecipeIds);
         parameterMap.put("queryCode", queryCode);
-        parameterMap.put("orderPointDeductPrice", -orderPointDeductPrice);
         parameterMap.put("orderPointDeduct", -orderPointDeduct);
         parameterMap.put("orderPrescription", orderPrescription);
         parameterMap.put("orderStreet", orderStreet);

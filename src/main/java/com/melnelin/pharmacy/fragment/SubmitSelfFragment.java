@@ -536,6 +536,11 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
                 orderRecipeIds.add(myPrescriptionBean.getOrderRecipeId());
             }
 
+            for (int i = selectList.size() - 1; i >= 0; i--) {
+                if (selectList.get(i).getId() < 0) {
+                    selectList.remove(i);
+                }
+            }
             for (MyPrescriptionBean myPrescriptionBean : datas) {
                 LocalMedia localMedia = new LocalMedia();
                 localMedia.setPath("https://image.pharmacy.example/client/image/rxandroid.png");
@@ -576,6 +581,7 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
             }
         } else {
             couponPrice = 0;
+            memberCouponVOS.clear();
             // With no coupon chosen, the row shows how many coupons are available. If there are
             // none, it says whether an activity blocks coupons.
             if (orderCouponBeanList.size() > 0) {
@@ -649,6 +655,9 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
             }
         } else {
             orderPointDeductPrice = 0;
+            if (orderType != 2) {
+                orderPointDeduct = 0;
+            }
         }
         binding.orderPointDeductPriceText.setText("-¥" + AmountUtil.formatBy2Scale(orderPointDeductPrice / 10000.0));
         // Shipping is not included here. The full amount, shipping included, is computed in
@@ -756,7 +765,7 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
                             .themeStyle(R.style.picture_default_style)
                             .isNotPreviewDownload(true)
                             .loadImageEngine(GlideEngine.createGlideEngine())
-                            .openExternalPreview(position, systemImages);
+                            .openExternalPreview(systemImages.indexOf(selectList.get(position)), systemImages);
                 }
             }
         });
@@ -922,6 +931,7 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
                         // order is submitted only after a successful upload. A failed upload
                         // submits nothing.
                         if (objectBaseResultListBean.success()) {
+                            orderPrescriptionImage.clear();
                             for (upLoadBean uploadBean : objectBaseResultListBean.getData()) {
                                 orderPrescriptionImage.add(uploadBean.getFileName());
                             }
@@ -1015,7 +1025,6 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
         parameterMap.put("orderToPharmacyId", pharmacyId);
         parameterMap.put("presId", orderRecipeIds);
         parameterMap.put("queryCode", queryCode);
-        parameterMap.put("orderPointDeductPrice", -orderPointDeductPrice);
         parameterMap.put("orderPointDeduct", -orderPointDeduct);
         parameterMap.put("orderPrescription", orderPrescription);
         parameterMap.put("orderToPharmacyDatetime", orderToPharmacyDatetime);
