@@ -190,7 +190,7 @@ public class ChoosingStoreActivity extends BaseActivity<ActivityChoosingStoreBin
                      // getData() must hold a Double at runtime or this cast throws
                      // ClassCastException. The double-to-int step truncates, so 1234.0 becomes
                      // 1234.
-                     int  medicineId= (int) (double)(double)baseResponse.getData() ;
+                     int  medicineId= (int) (double)baseResponse.getData() ;
                       Intent intent = new Intent() ;
                       intent.putExtra("medicineId",medicineId) ;
                       intent.putExtra("data",data) ;

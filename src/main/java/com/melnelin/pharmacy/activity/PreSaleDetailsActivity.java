@@ -524,7 +524,7 @@ public class PreSaleDetailsActivity extends BaseActivity<ActivityPreSaleDetailsB
 
         // headerHeight is 170dp in pixels. color is white with its alpha byte cleared, so the
         // scroll listener can supply its own alpha in the top byte.
-        final int headerHeight = (int) SmartUtil.dp2px(170);
+        final int headerHeight = SmartUtil.dp2px(170);
         final int color = ContextCompat.getColor(getApplicationContext(), R.color.white) & 0x00ffffff;
         //标题初始完全透明
         binding.titleText.setAlpha(0f);

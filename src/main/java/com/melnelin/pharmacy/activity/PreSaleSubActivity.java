@@ -77,16 +77,16 @@ public class PreSaleSubActivity extends BaseActivity<ActivityPreSaleSubBinding> 
         binding.lastTimeText.setText(MyTools.dateChange(preSaleVO.getPreSaleRestStartDatetime()) + "-" + MyTools.dateChange(preSaleVO.getPreSaleRestEndDatetime()) + "支付尾款");
 
         //首付款
-        binding.firstPrice.setText("¥" + AmountUtil.formatBy2Scale((double) (preSaleMedicineVO.getMedicineDepositPrice() * buyNum) / (double) (10000d)));
+        binding.firstPrice.setText("¥" + AmountUtil.formatBy2Scale(preSaleMedicineVO.getMedicineDepositPrice() * buyNum / 10000d));
         //尾款
         preSaleOrderRestPrice = (preSaleMedicineVO.getMedicinePrice() - preSaleMedicineVO.getMedicineDepositPrice()) * buyNum;
         // Amounts are in units of 1/10000. For example, price 300000, deposit 50000 and buyNum 2
         // give a deposit of 100000 (10.00), a rest of 500000 (50.00) and a total of 600000. The
         // total always equals deposit plus rest.
-        binding.lastPrice.setText("¥" + AmountUtil.formatBy2Scale((double) (preSaleOrderRestPrice) / (double) (10000d)));
+        binding.lastPrice.setText("¥" + AmountUtil.formatBy2Scale(preSaleOrderRestPrice / 10000d));
         //应付定金
         preSaleOrderDepositPrice = preSaleMedicineVO.getMedicineDepositPrice() * buyNum;
-        binding.totalPriceText.setText("¥" + AmountUtil.formatBy2Scale((double) (preSaleOrderDepositPrice) / (double) (10000d)));
+        binding.totalPriceText.setText("¥" + AmountUtil.formatBy2Scale(preSaleOrderDepositPrice / 10000d));
 
         // pharmacyId and memberId stay 0 when no pharmacy or user is stored, and are then sent as
         // 0.
