@@ -16,6 +16,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.analytics.MobclickAgent;
 import com.melnelin.pharmacy.MyApplication;
@@ -651,9 +652,9 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding> implemen
                 }
             }
         }
-        // Request code 188 is the picture selector result. Only a compressed first item updates
+        // The picture selector result. Only a compressed first item updates
         // localMedia and albumPath.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
 
             if (PictureSelector.obtainMultipleResult(data).get(0) != null) {
 //                加载压缩后的的

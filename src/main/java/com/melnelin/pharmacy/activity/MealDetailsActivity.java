@@ -835,9 +835,9 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is RESULT_OK from the store picker (request 124). A new store replaces pharmacyId and
+        // RESULT_OK from the store picker (request 124). A new store replaces pharmacyId and
         // reloads the combo for it. isChage makes setViews pass the store on to the home screen.
-        if (resultCode == -1 && requestCode == 124) {
+        if (resultCode == RESULT_OK && requestCode == 124) {
             pharmacyBean = (PharmacyBean) data.getSerializableExtra("data");
             if (pharmacyBean != null) {
                 pharmacyId = pharmacyBean.getPharmacyId();

@@ -20,6 +20,7 @@ import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -1382,7 +1383,7 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
                     setAddress();
                 }
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
                 if (resultCode == Activity.RESULT_OK) {
                     if (PictureSelector.obtainMultipleResult(data).get(0) != null) {

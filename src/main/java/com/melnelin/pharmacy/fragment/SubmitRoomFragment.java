@@ -1301,7 +1301,7 @@ public class SubmitRoomFragment extends BaseFragment<FragmentSubmitRoomBinding> 
             myAddressBean = (MyAddressBean) data.getSerializableExtra("myAddressBean");
             setHospital();
         }
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> stringArrayListExtra = PictureSelector.obtainMultipleResult(data);
             if (stringArrayListExtra.get(0) != null) {
                 localMedia = stringArrayListExtra.get(0);

@@ -1,5 +1,6 @@
 package com.melnelin.pharmacy.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -1142,8 +1143,8 @@ public class SubmitSelfFragment extends BaseFragment<FragmentSubmitSelfBinding> 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // resultCode -1 is Activity.RESULT_OK. Only the first returned item is read.
-        if (resultCode == -1 && requestCode == PictureConfig.CHOOSE_REQUEST) {
+        // Only the first returned item is read.
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (PictureSelector.obtainMultipleResult(data).get(0) != null) {
                 localMedia = PictureSelector.obtainMultipleResult(data).get(0);
                 if (localMedia.isCompressed()) { //是否压缩
