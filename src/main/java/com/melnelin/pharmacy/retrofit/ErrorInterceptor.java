@@ -133,10 +133,10 @@ public class ErrorInterceptor implements Interceptor {
      */
     private Log createTimeLog(Request request, long time, String responseBody) {
         String contentType = request.header(CONTENT_TYPE);
-        RequestBody requestRocky = request.body();
+        RequestBody requestBody = request.body();
         long contentLength = 0;
         try {
-            contentLength = requestRocky != null ? requestRocky.contentLength() : 0;
+            contentLength = requestBody != null ? requestBody.contentLength() : 0;
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -148,7 +148,7 @@ public class ErrorInterceptor implements Interceptor {
 
         // Only bodies under 5120 bytes are copied. contentLength() returns -1 when the length is
         // unknown, which also passes this check.
-        if (requestRocky != null && contentLength < 5120) {
+        if (requestBody != null && contentLength < 5120) {
             String requestParams;
             RequestBody copy = request.body();
             try (Buffer buffer = new Buffer();
@@ -170,10 +170,10 @@ public class ErrorInterceptor implements Interceptor {
 
     private Log createLog(Request request, long time, String responseBody) {
         String contentType = request.header(CONTENT_TYPE);
-        RequestBody requestRocky = request.body();
+        RequestBody requestBody = request.body();
         long contentLength = 0;
         try {
-            contentLength = requestRocky != null ? requestRocky.contentLength() : 0;
+            contentLength = requestBody != null ? requestBody.contentLength() : 0;
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -197,7 +197,7 @@ public class ErrorInterceptor implements Interceptor {
         log.setHeaders(headers);
         log.setRun_time(Long.toString(time));
 
-        if (requestRocky != null && contentLength < 5120) {
+        if (requestBody != null && contentLength < 5120) {
             String requestParams;
             RequestBody copy = request.body();
             try (Buffer buffer = new Buffer();
