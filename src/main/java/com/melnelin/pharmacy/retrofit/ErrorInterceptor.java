@@ -114,10 +114,10 @@ public class ErrorInterceptor implements Interceptor {
     private void logRequest(Log logInfo) {
         try {
             String json = new Gson().toJson(logInfo);
-            RequestBody responseBody = RequestBody.create(JSON_TYPE, json.getBytes(DEFAULT_CHARSET));
+            RequestBody requestBody = RequestBody.create(JSON_TYPE, json.getBytes(DEFAULT_CHARSET));
             Request logRequest = new Request.Builder().addHeader(CONTENT_TYPE, APPLICATION_JSON)
                                                       .url("https://app.shop.example/_log")
-                                                      .post(responseBody)
+                                                      .post(requestBody)
                                                       .build();
             // A fresh client without this interceptor keeps the log post from being inspected and
             // logged again.
