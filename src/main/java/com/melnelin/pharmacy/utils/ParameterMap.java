@@ -3,7 +3,6 @@ package com.melnelin.pharmacy.utils;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -13,8 +12,7 @@ import okhttp3.RequestBody;
  */
 public class ParameterMap extends HashMap<String, Object> {
 	public String toJsonString() {
-		Map<String, Object> result = this;
-		return JSONObject.toJSONString(result);
+		return JSONObject.toJSONString(this);
 	}
 
 	public RequestBody toRequestBody(){
