@@ -1748,7 +1748,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         binding.orderOriginalPriceText.setText(MyTools.getSpannable("¥" + AmountUtil.formatBy2Scale(orderOriginalPrice / 10000.0)));
         // Rounds the treatment amount to a multiple of 100 and keeps it positive. For 12345:
         // round(-123.45) is -123, times 100 is -12300, negated is 12300.
-        orderTreatmentPrice = -((long) Math.round((double) orderTreatmentPrice / -100) * 100);
+        orderTreatmentPrice = -(Math.round((double) orderTreatmentPrice / -100) * 100);
         binding.yhPriceText.setText(MyTools.getSpannable("-¥" + AmountUtil.formatBy2Scale((orderOriginalPrice - orderMedicinePrice + orderTreatmentPrice) / 10000.0)));
         setCheckPrice();
     }

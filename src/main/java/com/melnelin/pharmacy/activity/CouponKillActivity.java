@@ -149,7 +149,7 @@ public class CouponKillActivity extends BaseActivity<ActivityCouponKillBinding> 
         binding.titleText.setText(couponSecKillVO.getCouponSecKillName());
         // Money fields hold ten-thousandths of a yuan, e.g. 125000 / 10000.0 = 12.5 yuan.
         binding.memberPriceText.setText("¥" + AmountUtil.formatBy2Scale((double) couponSecKillVO.getDiscountMoney() / 10000.0));
-        binding.costPriceText.setText("¥" + AmountUtil.formatBy2Scale((double) (couponSecKillVO.getMoney()) / 10000.0));
+        binding.costPriceText.setText("¥" + AmountUtil.formatBy2Scale(couponSecKillVO.getMoney() / 10000.0));
         binding.costPriceText.getPaint().setFlags(binding.costPriceText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         binding.memberPriceBotText.setText(AmountUtil.formatBy2Scale((double) couponSecKillVO.getDiscountMoney() / 10000.0));
         binding.costPriceBotText.setText(AmountUtil.formatBy2Scale((double) couponSecKillVO.getMoney() / 10000.0));
