@@ -1302,7 +1302,7 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
         params.put("channel", "2");
         // The full address text is geocoded, because the saved address may lack coordinates that
         // the express query needs.
-        params.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
+        params.put("address", MyTools.getAddress(myAddressBean) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(
                 MyApplication.getHttp().geocoderAddress(params),
                 new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {

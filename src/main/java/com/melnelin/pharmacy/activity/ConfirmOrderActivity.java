@@ -1829,7 +1829,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         map.put("channel", "2");
         // Geocodes the full address. The express list is requested only after this succeeds, using
         // the new coordinates.
-        map.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
+        map.put("address", MyTools.getAddress(myAddressBean) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(MyApplication.getHttp().geocoderAddress(map), new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
             @Override
             protected void onHandleSuccess(BaseResultBean<GeocoderAddressBean> response) {

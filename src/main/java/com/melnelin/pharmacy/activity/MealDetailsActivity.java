@@ -419,7 +419,7 @@ public class MealDetailsActivity extends BaseActivity<ActivityMealDetailsBinding
     public void getLat() {
         ParameterMap params = new ParameterMap();
         params.put("channel", "2");
-        params.put("address", MyTools.checkNull(myAddressBean.getUserAddressProvinceName()) + MyTools.checkNull(myAddressBean.getUserAddressCityName()) + MyTools.checkNull(myAddressBean.getUserAddressCountyName()) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
+        params.put("address", MyTools.getAddress(myAddressBean) + MyTools.checkNull(myAddressBean.getUserAddressStreet()));
         request(MyApplication.getHttp().geocoderAddress(params), new BaseObserver<BaseResultBean<GeocoderAddressBean>>() {
 
             @Override

@@ -141,10 +141,7 @@ public class SelectAddressActivity extends BaseActivity<ActivitySelectAddressBin
                 MobclickAgent.onEvent(SelectAddressActivity.this, "1-2");
                 ParameterMap param = new ParameterMap();
                 param.put("channel", "2");
-                param.put("address", MyTools.checkNull(data.getUserAddressProvinceName()) +
-                        MyTools.checkNull(data.getUserAddressCityName()) +
-                        MyTools.checkNull(data.getUserAddressCountyName()) +
-                        MyTools.checkNull(data.getUserAddressStreet()));
+                param.put("address", MyTools.getAddress(data) + MyTools.checkNull(data.getUserAddressStreet()));
 
                 // The saved address is geocoded from its concatenated province, city, county and
                 // street text. The activity only finishes when the server reports success. On
