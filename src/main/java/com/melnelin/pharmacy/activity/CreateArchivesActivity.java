@@ -412,15 +412,7 @@ public class CreateArchivesActivity extends BaseActivity<ActivityCreateArchivesB
 
             map.put("memberProfileRelation", 1);
 
-            if (memberHeight != null) {
-                map.put("memberHeight", memberHeight);
-            }
-            if (memberWeight != null) {
-                map.put("memberWeight", memberWeight);
-            }
-            if (dprDiseaseAge != null) {
-                map.put("dprDiseaseAge", dprDiseaseAge);
-            }
+            putBodyData(map);
 
             if (memberProfileRelation != 1) {
                 map.put("subMemberProfileVOList", memberProfileVOLists);
@@ -459,6 +451,19 @@ public class CreateArchivesActivity extends BaseActivity<ActivityCreateArchivesB
         }, true);
     }
 
+    /** Height, weight and disease age go out under the same keys on create and edit, each only when set. */
+    private void putBodyData(ParameterMap map) {
+        if (memberHeight != null) {
+            map.put("memberHeight", memberHeight);
+        }
+        if (memberWeight != null) {
+            map.put("memberWeight", memberWeight);
+        }
+        if (dprDiseaseAge != null) {
+            map.put("dprDiseaseAge", dprDiseaseAge);
+        }
+    }
+
     /**
      * Creates the own profile, or updates it when one already exists. The sub-profile is attached
      * when family or friend is selected.
@@ -482,16 +487,7 @@ public class CreateArchivesActivity extends BaseActivity<ActivityCreateArchivesB
         map.put("memberProfileRelation", 1);
         map.put("isMember", 1);
 
-        if (memberHeight != null) {
-            map.put("memberHeight", memberHeight);
-        }
-        if (memberWeight != null) {
-            map.put("memberWeight", memberWeight);
-        }
-
-        if (dprDiseaseAge != null) {
-            map.put("dprDiseaseAge", dprDiseaseAge);
-        }
+        putBodyData(map);
 
         // The award's DTP and three-high flags go out only when the own profile is created for the
         // first time. A flag of 0 is left out of the request.
