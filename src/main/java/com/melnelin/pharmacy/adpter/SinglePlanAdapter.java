@@ -27,6 +27,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
 
     private SinglePlanAdapter.OnChangeCountListener mChangeCountListener;
 
+    /** Send states 1 and 2 count as unlocked. */
+    private static boolean isUnlocked(MedicineBuyAwardDetailVO data) {
+        return data.getIsSend() == 1 || data.getIsSend() == 2;
+    }
+
     public SinglePlanAdapter(Context context) {
         super(context);
     }
@@ -81,7 +86,7 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
                 binding.timeText.setText(TimeTool.formatString(data.getCouponTypeUseStarttime(), "yyyy.MM.dd") + "-" + TimeTool.formatString(data.getCouponTypeUseEndtime(), "yyyy.MM.dd"));
             }
             // A drawn coupon disables the button even if the stage is unlocked.
-            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && isUnlocked(data));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已使用");
@@ -95,11 +100,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
             binding.timeText.setText("康源所有线下门店均可领取");
             binding.numText.setText("数量 ×" + (data.getMedicineBuyAwardDetailCount()));
             // The 已领取 and 去领取 text here replaces the 去使用 text set by setLine.
-            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && isUnlocked(data));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已领取");
-            } else if (data.getIsSend() == 1 || data.getIsSend() == 2) {
+            } else if (isUnlocked(data)) {
                 binding.useText.setText("去领取");
             }
         } else if (data.getMedicineBuyAwardDetailType() == 4) {
@@ -108,11 +113,11 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
             binding.describeText.setText(data.getGiftCode() != null ? "领取码：" + data.getGiftCode() : "");
             binding.timeText.setText("康源所有线下门店均可领取");
             binding.numText.setText("数量 ×" + (data.getMedicineBuyAwardDetailCount()));
-            binding.useText.setEnabled(data.getIsDrawGift() != 1 && (data.getIsSend() == 1 || data.getIsSend() == 2));
+            binding.useText.setEnabled(data.getIsDrawGift() != 1 && isUnlocked(data));
             if (data.getIsDrawGift() == 1) {
                 binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
                 binding.useText.setText("已领取");
-            } else if (data.getIsSend() == 1 || data.getIsSend() == 2) {
+            } else if (isUnlocked(data)) {
                 binding.useText.setText("去领取");
             }
         }
@@ -125,7 +130,7 @@ public class SinglePlanAdapter extends BaseRecyclerViewAdapter<MedicineBuyAwardD
     private void setLine(MedicineBuyAwardDetailVO data, ItemSinglePlanBinding binding) {
         // Gray is the default so a recycled row never keeps the red style.
         binding.useText.setBackgroundResource(R.drawable.shape_button_gray_13dp);
-        if (data.getIsSend() == 1 || data.getIsSend() == 2) {
+        if (isUnlocked(data)) {
             binding.useText.setText("去使用");
             // The click listener is attached only when unlocked, and disabling the button covers
             // the locked case. Coupon types open the coupon list, while gifts only show a toast.
