@@ -1778,8 +1778,7 @@ public class OrderPriceUtil {
                 }
             }else{
                 if(propyIds != null){
-                    // This first test matches the comma-bounded promotion id. The test below
-                    // repeats it when there is no number exclusion list.
+                    // The promotion id must be one of the comma-bounded ids.
                     if (medicineInfoBean.getMedicinePromotionId() != null && propyIds.contains("," + medicineInfoBean.getMedicinePromotionId() + ",")) {//促销
                         if(unMedicineNumbers != null){//首先剔除排除的编号,如果不包含,则代表通过;
                             String medicineFamiled2 = "," + medicineInfoBean.getMedicineNumber() + ",";
@@ -1787,10 +1786,7 @@ public class OrderPriceUtil {
                                 medicineInfos.add(medicineInfoBean);
                             }
                         }else{
-                            String medicineFamiled2 = "," + medicineInfoBean.getMedicinePromotionId() + ",";
-                            if (propyIds.contains(medicineFamiled2)) {
-                                medicineInfos.add(medicineInfoBean);
-                            }
+                            medicineInfos.add(medicineInfoBean);
                         }
                     }
                 }else if(medicineIds != null && medicineIds.contains("," + medicineInfoBean.getMedicineNumber() + ",")){
