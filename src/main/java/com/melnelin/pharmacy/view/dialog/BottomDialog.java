@@ -177,15 +177,10 @@ public class BottomDialog extends Dialog {
             // refused. Only the course with the matching id stays checked. buyNumText is assigned
             // further down, but clicks arrive only after onCreate has returned.
             courseAdapter.setOnItemClickListener((data, position) -> {
-                UserInfo courseUser = MyApplication.getInstance().getUser_2();
-                int courseNum = data.getTreatmentAmount();
-                if (type == 2 && pointMallPoint != 0 && courseUser != null && (courseNum * pointMallPoint) > courseUser.getPoint()) {
-                    ToastUtil.showToast("积分不足");
-                } else if (dayNum > 0 && (courseNum + todayNum) > dayNum) {
-                    ToastUtil.showToast("超过今日限购数量");
-                } else if (courseNum > singleNum && singleNum != 0) {
-                    ToastUtil.showToast("超过每单限购数量");
-                } else if (data.getTreatmentAmount() > stockVirtual) {
+                if (overLimit(data.getTreatmentAmount())) {
+                    return;
+                }
+                if (data.getTreatmentAmount() > stockVirtual) {
                     ToastUtil.showToast("超过门店库存");
                 } else {
                     for (TreatmentVO treatmentVO : treatmentVOList) {
@@ -277,23 +272,10 @@ public class BottomDialog extends Dialog {
         medicineNum = Integer.valueOf(buyNumText.getText().toString().trim());
         num = medicineNum + 1;
 
-        // 校验积分
-        UserInfo userInfo1 = MyApplication.getInstance().getUser_2();
-        // Needed points are num times the unscaled point price, compared with getPoint(); for
-        // example 3 × 50000 = 150000. The check is skipped unless type is 2, the point price is
-        // nonzero and getUser_2() is non-null.
-        if (type == 2 && pointMallPoint != 0 && userInfo1 != null && (num * pointMallPoint) > userInfo1.getPoint()) {
-            ToastUtil.showToast("积分不足");
+        if (overLimit(num)) {
             return;
         }
-
-        // A dayNum of 0 or less means no daily limit. With 2 bought today, a limit of 5 and a
-        // count of 3, the new count 4 gives 4 + 2 = 6 > 5, so it is refused.
-        if (dayNum > 0 && (num + todayNum) > dayNum) {
-            ToastUtil.showToast("超过今日限购数量");
-        } else if (num > singleNum && singleNum != 0) {
-            ToastUtil.showToast("超过每单限购数量");
-        } else if (preSaleVO == null && num > stockVirtual) {
+        if (preSaleVO == null && num > stockVirtual) {
             ToastUtil.showToast("超过门店库存");
         } else {
             buyNum = num;
@@ -312,6 +294,33 @@ public class BottomDialog extends Dialog {
         }
     }
 
+
+    /**
+     * Checks a count against the points, daily and per-order limits, in that order. Only the first
+     * failure shows a toast, and true is returned then.
+     */
+    private boolean overLimit(int count) {
+        // 校验积分
+        UserInfo userInfo1 = MyApplication.getInstance().getUser_2();
+        // Needed points are count times the unscaled point price, compared with getPoint(); for
+        // example 3 × 50000 = 150000. The check is skipped unless type is 2, the point price is
+        // nonzero and getUser_2() is non-null.
+        if (type == 2 && pointMallPoint != 0 && userInfo1 != null && (count * pointMallPoint) > userInfo1.getPoint()) {
+            ToastUtil.showToast("积分不足");
+            return true;
+        }
+
+        // A dayNum of 0 or less means no daily limit. With 2 bought today, a limit of 5 and a
+        // count of 3, the new count 4 gives 4 + 2 = 6 > 5, so it is refused.
+        if (dayNum > 0 && (count + todayNum) > dayNum) {
+            ToastUtil.showToast("超过今日限购数量");
+        } else if (count > singleNum && singleNum != 0) {
+            ToastUtil.showToast("超过每单限购数量");
+        } else {
+            return false;
+        }
+        return true;
+    }
 
     //回调
     public void setOnCallListener(CallListener callListener) {
