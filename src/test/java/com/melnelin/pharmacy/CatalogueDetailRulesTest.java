@@ -190,6 +190,16 @@ public class CatalogueDetailRulesTest extends AppTest {
     }
 
     @Test
+    public void detailCallWithoutAStoreTellsSo() throws IOException {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        answer("/app/medicine/info", "\"pharmacyVO\": {", "\"storeVO\": {");
+        CommodityDetailsActivity page = detail();
+        page.findViewById(R.id.phoneText).performClick();
+        assertEquals("该门店没有录入电话", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void detailOffersArrivalNoticeWhenOutOfStock() throws IOException {
         login();
         answer("/app/medicine/info", "\"medicineStockVirtual\": 50", "\"medicineStockVirtual\": 0");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -67,6 +68,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -361,6 +363,17 @@ public class SaleJobsTest extends AppTest {
         OrderConfirmBean balance = (OrderConfirmBean) nextStarted(detail).getSerializableExtra("orderConfirmBean");
         assertEquals(602, balance.getPreSaleOrderVO().getPreSaleOrderId());
         assertEquals(219000, balance.getMedicineVOList().get(0).getShoppingCarMedicineMemberPrice());
+    }
+
+    @Test
+    public void p4Rules_callingWithoutAStoreTellsSo() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        answer("/app/pre/sale/medicine/info", "\"pharmacyVO\": {", "\"storeVO\": {");
+        PreSaleActivity sale = start(PreSaleActivity.class);
+        row(pages(sale, PreSaleFragment.class).get(0).findViewById(R.id.recyclerView), 0).performClick();
+        PreSaleDetailsActivity product = start(PreSaleDetailsActivity.class, nextStarted(sale));
+        click(product.getWindow().getDecorView(), R.id.phoneText);
+        assertEquals("该门店没有录入电话", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

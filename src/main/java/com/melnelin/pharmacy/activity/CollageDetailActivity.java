@@ -241,7 +241,7 @@ public class CollageDetailActivity extends BaseActivity<ActivityCollageDetailBin
                             .requestCode(PHONE_CODE)
                             .requestPageType(0)
                             .request();
-                } else if (pharmacyBean.getPharmacyPhone() != null) {
+                } else if (pharmacyBean != null && pharmacyBean.getPharmacyPhone() != null) {
                     Intent intent = new Intent(Intent.ACTION_CALL);
                     Uri data = Uri.parse("tel:" + pharmacyBean.getPharmacyPhone());
                     intent.setData(data);

@@ -847,8 +847,8 @@ public class CommodityDetailsActivity extends BaseActivity<ActivityCommodityDeta
                             .request();
                 } else {
                     // ACTION_CALL dials directly. A store without a phone number gets a toast
-                    // instead of an empty tel: URI.
-                    if (pharmacyBean.getPharmacyPhone() != null) {
+                    // instead of an empty tel: URI, and so does a medicine without a store.
+                    if (pharmacyBean != null && pharmacyBean.getPharmacyPhone() != null) {
                         Intent tel = new Intent(Intent.ACTION_CALL);
                         tel.setData(Uri.parse("tel:" + pharmacyBean.getPharmacyPhone()));//设置拨打电话号码
                         startActivity(tel);

@@ -348,7 +348,7 @@ public class PreSaleDetailsActivity extends BaseActivity<ActivityPreSaleDetailsB
                     //请求拨号权限
                     Permissions4M.get(PreSaleDetailsActivity.this).requestPermission(Manifest.permission.CALL_PHONE).requestCode(PHONE_CODE).requestPageType(0).request();
                 } else {
-                    if (pharmacyBean.getPharmacyPhone() != null) {
+                    if (pharmacyBean != null && pharmacyBean.getPharmacyPhone() != null) {
                         Intent intent = new Intent(Intent.ACTION_CALL);
                         Uri data = Uri.parse("tel:" + pharmacyBean.getPharmacyPhone());
                         intent.setData(data);
