@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -47,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -253,6 +255,19 @@ public class PrescriptionJobsTest extends AppTest {
         PrefrersUtil.getInstance().saveClass("medicineInfoBeanList", Arrays.asList(prescriptionDrug(71, "YP00071", 1)));
         SearchDrugsActivity search = search(entry);
         assertEquals("添加开方", text(row(search, 3), R.id.btn));
+    }
+
+    @Test
+    public void prescriptionSearchWithoutMatchesClearsTheLastResults() throws IOException {
+        logIn();
+        SearchDrugsActivity search = search(start(FreePrescriptionsActivity.class, new Intent()));
+        answer("/app/medicine/senirSearch", "\"data\": [", "\"data\": [], \"unused\": [");
+        EditText word = search.findViewById(R.id.searchEdit);
+        word.setText("无此药");
+        word.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(waitFor(() -> server.calls("/medicine/senirSearch").size() == 2));
+        settle();
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -241,8 +241,8 @@ public class SearchDrugsActivity extends BaseActivity<ActivitySearchDrugsBinding
 
     //获取药品列表
     private void getDataList(String s) {
-        // Old results are cleared before the request. New ones reach the adapter only when the
-        // returned page is non-empty.
+        // Old results are cleared before the request; the adapter shows the returned page, empty
+        // or not.
         medicineInfoBeanList.clear();
         ParameterMap parame = new ParameterMap();
         parame.put("keyword", s);
@@ -269,8 +269,8 @@ public class SearchDrugsActivity extends BaseActivity<ActivitySearchDrugsBinding
 
                 if (model.getList().size() > 0) {
                     medicineInfoBeanList.addAll(model.getList());
-                    adapter.setData(medicineInfoBeanList);
                 }
+                adapter.setData(medicineInfoBeanList);
 
             }
 
