@@ -43,6 +43,7 @@ import com.melnelin.pharmacy.activity.VipActivity;
 import com.melnelin.pharmacy.bean.CartListBean;
 import com.melnelin.pharmacy.bean.RedPacketRainVO;
 import com.melnelin.pharmacy.bean.UserInfo;
+import com.melnelin.pharmacy.view.TearDownView;
 import com.melnelin.pharmacy.view.dialog.RainDialog;
 import com.melnelin.pharmacy.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -426,6 +427,19 @@ public class PromotionJobsTest extends AppTest {
 
         MoneyDetailActivity none = start(MoneyDetailActivity.class, new Intent().putExtra("orderList", new ArrayList<>()));
         assertTrue(texts(none).contains("暂无数据"));
+    }
+
+    @Test
+    public void p7Rules_closingTheAssistPageStopsItsCountdown() {
+        logIn();
+        ActivityController<HelpTicketActivity> page = Robolectric.buildActivity(HelpTicketActivity.class,
+                new Intent().putExtra("assistId", 1).putExtra("assistUerId", 71).putExtra("applyMemberId", 1)).setup();
+        settle();
+        TearDownView countdown = page.get().findViewById(R.id.countDownView);
+        page.pause().stop().destroy();
+        long left = countdown.getTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(left, countdown.getTime());
     }
 
     private HelpTicketActivity openAssist() {

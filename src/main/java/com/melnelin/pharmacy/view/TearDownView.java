@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -29,10 +30,11 @@ public class TearDownView extends LinearLayout {
     private int fenColor;
 
     /**
-     * Ticks that arrive while the view is detached leave the text unchanged, but the timer keeps
-     * running.
+     * Ticks that arrive before the view is attached leave the text unchanged. At detach the timer
+     * is cancelled; attaching again goes on to the same end (stopAt).
      */
     private boolean mIsAttachedToWindow = false;
+    private long stopAt = 0;
 
     private static final int COLOR = 0xffffffff;
     private static final int FENCOLOR = 0xff444444;
@@ -68,6 +70,7 @@ public class TearDownView extends LinearLayout {
      */
     public void startTearDown(long endTime) {
         this.endTime = endTime;
+        stopAt = SystemClock.elapsedRealtime() + endTime;
         if (timer != null) {
             timer.cancel();
         }
@@ -84,6 +87,7 @@ public class TearDownView extends LinearLayout {
 
             @Override
             public void onFinish() {
+                stopAt = 0;
                 if (stopListener != null) {
                     stopListener.onStop();
                 }
@@ -100,6 +104,7 @@ public class TearDownView extends LinearLayout {
      * Cancelling does not call onFinish or stopListener, and finished keeps its last value.
      */
     public void stopTearDown() {
+        stopAt = 0;
         if (timer != null) {
             timer.cancel();
         }
@@ -172,11 +177,17 @@ public class TearDownView extends LinearLayout {
     protected void onAttachedToWindow() {
         mIsAttachedToWindow = true;
         super.onAttachedToWindow();
+        if (stopAt > 0) {
+            startTearDown(stopAt - SystemClock.elapsedRealtime());
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         mIsAttachedToWindow = false;
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDetachedFromWindow();
     }
 
