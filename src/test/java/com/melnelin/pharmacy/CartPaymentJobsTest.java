@@ -71,6 +71,8 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -284,6 +286,17 @@ public class CartPaymentJobsTest extends AppTest {
         confirm.findViewById(R.id.submitOrderText).performClick();
         settle();
         assertTrue(server.calls("/order/submit").get(0).body.contains("\"orderPointDeduct\":0"));
+    }
+
+    @Test
+    public void o2Rules_theChosenDeliveryTimeIsSent() {
+        ConfirmOrderActivity confirm = confirmFromCart();
+        confirm.onDateSet(null, new GregorianCalendar(2027, Calendar.JANUARY, 5, 10, 30).getTimeInMillis());
+        confirm.findViewById(R.id.registrationLL).performClick();
+        shadowOf(confirm).receiveResult(nextStarted(confirm), 569, new Intent().putExtra("drugUserId", 61));
+        confirm.findViewById(R.id.submitOrderText).performClick();
+        settle();
+        assertTrue(server.calls("/order/submit").get(0).body.contains("\"orderExpressExpectDateTime\":\"2027-01-05 10:30\""));
     }
 
     static OrderResultBean submittedOrder() {

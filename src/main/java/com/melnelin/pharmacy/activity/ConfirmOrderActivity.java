@@ -836,6 +836,9 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         if (expressBothExist != 0 && pageType == 0) {
             map.put("expressBothExist", expressBothExist);
         }
+        if (pageType == 0) {
+            map.put("orderExpressExpectDateTime", orderExpressExpectDateTime);
+        }
         if (orderType == 2) {
             map.put("orderType",orderType);
             // Deductions are sent as negative numbers. For point-mall orders (orderType 2) this

@@ -1245,6 +1245,7 @@ public class SubmitDoorFragment extends BaseFragment<FragmentSubmitDoorBinding> 
         map.put("pharmacyId", pharmacyId);
         map.put("orderPayType", orderPayType);
         map.put("orderExpressType", orderExpressType);
+        map.put("orderExpressExpectDateTime", orderExpressExpectDateTime);
         // The total is rounded to a multiple of 100 with halves going up, so 123450 is sent as
         // 123500. The zero-price check after submit uses the unrounded orderPrice.
         map.put("orderPrice", Math.round(orderPrice / 100d) * 100);
