@@ -69,17 +69,20 @@ public class BottomDialog_adapter extends BaseAdapter {
             holder = (Holder) view.getTag();
         }
         // The listener is replaced on every bind so that position refers to the row now shown, not
-        // the row the view was first created for.
+        // the row the view was first created for; the tick shows whether chooseList holds it.
+        holder.checkbox.setOnCheckedChangeListener(null);
+        holder.checkbox.setChecked(chooseList.contains(list.get(position)));
         holder.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     // Coupons cannot be combined. While one is chosen, checking another only shows
-                    // a toast and leaves chooseList unchanged.
+                    // a toast, unticks it and leaves chooseList unchanged.
                     if (chooseList.size() < 1) {
                         addList(position);
                     } else {
                         ToastUtil.showToast("优惠卷不可叠加");
+                        buttonView.setChecked(false);
                     }
                 } else {
                     if (chooseList.size() > 0) {
