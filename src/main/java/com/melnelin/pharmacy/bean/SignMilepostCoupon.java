@@ -1,10 +1,12 @@
 package com.melnelin.pharmacy.bean;
 
+import java.io.Serializable;
+
 /**
  * All ids and ctePharmacyLevel are boxed Integers, so an unset value is null rather than 0.
  * Null-check them before unboxing or comparing with ==.
  */
-public class SignMilepostCoupon {
+public class SignMilepostCoupon implements Serializable {
     private Integer id;
     private Integer smtId;
     private Integer cteId;
