@@ -79,14 +79,14 @@ public class RetrofitFactory {
     }
 
     public <T> T init(final Class<T> clz) {
-        // Each call builds a new Retrofit. Scalars is registered before Gson, so String and
-        // primitive bodies are handled by scalars.
+        // Each call builds a new Retrofit. Scalars and Nobody are registered before Gson, which
+        // takes every type, so String, primitive and NoBodyEntity bodies are handled by them.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://app.shop.example/app/")
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(NobodyConverterFactory.create()) // 如果该请求返回请求体为空，请添加此转换器
                 .addConverterFactory(GsonConverterFactory.create(GsonUtil.gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(NobodyConverterFactory.create()) // 如果该请求返回请求体为空，请添加此转换器
                 .client(getHttpClient())
                 .build();
         T t = retrofit.create(clz);
