@@ -228,7 +228,8 @@ public class NetImageView extends AppCompatImageView {
             }
         }
         if (path instanceof Integer) {
-            creator = Picasso.with(getContext()).load((Integer) path);
+            // Picasso refuses a zero id; loading no path instead clears the view.
+            creator = (Integer) path == 0 ? Picasso.with(getContext()).load((String) null) : Picasso.with(getContext()).load((Integer) path);
         }
         if (creator == null) {
             return;
