@@ -11,7 +11,7 @@ import java.util.List;
 public class SPUtils {
 
     public static void put(Context context, String key, Object value) {
-        PrefrersUtil.getInstance().saveValue(key, value == null ? null : value.toString());
+        PrefrersUtil.getInstance().saveValue(key, value);
     }
 
     /**
