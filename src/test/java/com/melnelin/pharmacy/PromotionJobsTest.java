@@ -432,8 +432,7 @@ public class PromotionJobsTest extends AppTest {
     @Test
     public void p7Rules_closingTheAssistPageStopsItsCountdown() {
         logIn();
-        ActivityController<HelpTicketActivity> page = Robolectric.buildActivity(HelpTicketActivity.class,
-                new Intent().putExtra("assistId", 1).putExtra("assistUerId", 71).putExtra("applyMemberId", 1)).setup();
+        ActivityController<HelpTicketActivity> page = Robolectric.buildActivity(HelpTicketActivity.class, assistIntent()).setup();
         settle();
         TearDownView countdown = page.get().findViewById(R.id.countDownView);
         page.pause().stop().destroy();
@@ -442,8 +441,12 @@ public class PromotionJobsTest extends AppTest {
         assertEquals(left, countdown.getTime());
     }
 
+    private static Intent assistIntent() {
+        return new Intent().putExtra("assistId", 1).putExtra("assistUerId", 71).putExtra("applyMemberId", 1);
+    }
+
     private HelpTicketActivity openAssist() {
-        return start(HelpTicketActivity.class, new Intent().putExtra("assistId", 1).putExtra("assistUerId", 71).putExtra("applyMemberId", 1));
+        return start(HelpTicketActivity.class, assistIntent());
     }
 
     private static String assistInfo(int success, String now) {

@@ -31,7 +31,7 @@ public class TearDownView extends LinearLayout {
 
     /**
      * Ticks that arrive before the view is attached leave the text unchanged. At detach the timer
-     * is cancelled; attaching again goes on to the same end (stopAt).
+     * is cancelled and dropped; attaching again starts one to the same end (stopAt).
      */
     private boolean mIsAttachedToWindow = false;
     private long stopAt = 0;
@@ -177,7 +177,7 @@ public class TearDownView extends LinearLayout {
     protected void onAttachedToWindow() {
         mIsAttachedToWindow = true;
         super.onAttachedToWindow();
-        if (stopAt > 0) {
+        if (timer == null && stopAt > 0) {
             startTearDown(stopAt - SystemClock.elapsedRealtime());
         }
     }
@@ -187,6 +187,7 @@ public class TearDownView extends LinearLayout {
         mIsAttachedToWindow = false;
         if (timer != null) {
             timer.cancel();
+            timer = null;
         }
         super.onDetachedFromWindow();
     }
